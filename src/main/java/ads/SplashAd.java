@@ -1,0 +1,28 @@
+package ads;
+
+import android.view.ViewGroup;
+
+import androidx.annotation.MainThread;
+
+public interface SplashAd {
+    void load();
+
+    void show(ViewGroup container, Listener listener);
+
+    interface Listener {
+        @MainThread
+        void onAdShow();
+
+        @MainThread
+        void onAdClose();
+
+        @MainThread
+        void onAdClicked();
+
+        @MainThread
+        void onTimeout();
+
+        @MainThread
+        void onError(int code, String msg);
+    }
+}

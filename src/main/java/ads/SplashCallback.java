@@ -1,0 +1,21 @@
+package ads;
+
+import sdk.ads.core.net.bean.AdCacheInfo;
+
+public interface SplashCallback {
+    void show(Listener listener, boolean autoShow);
+
+    void setListener(Listener listener);
+
+    // 广告回调Listener
+    interface Listener {
+        void onClick();
+        void onSkippedVideo();
+
+        void onAdShow(String adCacheInfo);
+
+        void onAdClose(AdCacheInfo adCacheInfo);
+
+        void onError(int errorCode, String errorMsg);
+    }
+}

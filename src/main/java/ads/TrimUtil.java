@@ -1,0 +1,8 @@
+package ads;
+
+public final class TrimUtil {
+
+    public static String trimText(String text) {
+        return "";
+    }
+}

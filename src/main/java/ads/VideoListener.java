@@ -1,0 +1,9 @@
+package ads;
+
+public interface VideoListener {
+    void onVideoShow();
+
+    void onVideoError();
+
+    void onVideoClose();
+}

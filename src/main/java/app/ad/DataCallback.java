@@ -1,0 +1,5 @@
+package app.ad;
+
+public interface DataCallback {
+    void onResult(ModelCallback result);
+}

@@ -1,0 +1,39 @@
+package app.ads;
+
+import app.main.base.BaseMainActivity;
+
+import adcallback.AdListeners;
+import adcallback.AdCallbackAdapter;
+
+public final class RewardVideoListenerImpl implements AdListeners.RewardListener {
+    public final BaseMainActivity target;
+
+    public RewardVideoListenerImpl(BaseMainActivity target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void onResponse(boolean isCache, String adType) {
+        this.target.onRewardResponse(isCache, adType);
+    }
+
+    @Override
+    public void onVideoShow(String adType) {
+        AdCallbackAdapter.onVideoShow(this, adType);
+    }
+
+    @Override
+    public void onAdVideoBarClick() {
+        AdCallbackAdapter.onAdVideoBarClick(this);
+    }
+
+    @Override
+    public void onVideoSkip() {
+        AdCallbackAdapter.onVideoSkip(this);
+    }
+
+    @Override
+    public void onRewardVerify() {
+        AdCallbackAdapter.onRewardVerify(this);
+    }
+}

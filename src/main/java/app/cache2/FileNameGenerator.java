@@ -1,0 +1,5 @@
+package app.cache2;
+
+public interface FileNameGenerator {
+    String generate(String url);
+}

@@ -1,0 +1,5 @@
+package app.gesture;
+
+public interface EventFilter {
+	public boolean accept(TouchEvent event);
+}

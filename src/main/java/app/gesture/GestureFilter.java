@@ -1,0 +1,5 @@
+package app.gesture;
+
+public interface GestureFilter {
+	boolean accept(TouchEvent touchEvent);
+}

@@ -1,0 +1,7 @@
+package app.wifi.connect;
+
+public final class FeatureFlags {
+    public static boolean isEnabled() {
+        return true;
+    }
+}

@@ -1,0 +1,18 @@
+package cache;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ExtrasHolder {
+
+    private ConcurrentHashMap<String, Object> extras;
+
+    /**
+     * Ignored while extras is null. ConcurrentHashMap rejects a null key or value.
+     */
+    public void putExtra(String key, Object value) {
+        if (extras != null) {
+            extras.put(key, value);
+        }
+    }
+
+}

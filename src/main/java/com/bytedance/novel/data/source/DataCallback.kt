@@ -1,0 +1,8 @@
+package com.bytedance.novel.data.source
+
+/**
+ * Receives the DataResponse produced by DataSource.request.
+ */
+interface DataCallback {
+    fun onDataResponse(response: DataResponse)
+}

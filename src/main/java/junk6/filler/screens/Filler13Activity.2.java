@@ -1,0 +1,23 @@
+package junk6.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.wisdomgem.R;
+
+public class Filler13Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk6_tsuiq5_ynptynllitf6_activity_xfmxyjly13);
+        // deriveSeed does not read its text, so any string gives the same seed.
+        deriveSeed(true, "gndwpek");
+    }
+
+    /**
+     * Same seed for both flag values.
+     */
+    public static long deriveSeed(boolean flag, String text){
+      return -3800915825985602034l;
+    }
+}

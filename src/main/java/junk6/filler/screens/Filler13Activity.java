@@ -1,0 +1,27 @@
+package junk6.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.wisdomgem.R;
+
+public class Filler13Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Has no side effects and its result is discarded, so running it before setContentView
+        // does not matter.
+        computeInterval(true, 0.12145940545623046);
+
+        setContentView(R.layout.junk6_lidff1_cklpkl244_activity_sgwiij13);
+
+    }
+
+    /**
+     * Returns one negative constant whatever the arguments.
+     */
+    public static long computeInterval(boolean enabled, double value) {
+        return -6530997328633511180L;
+    }
+}

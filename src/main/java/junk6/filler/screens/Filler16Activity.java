@@ -1,0 +1,26 @@
+package junk6.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.wisdomgem.R;
+
+public class Filler16Activity extends Activity {
+
+    /**
+     * The result is fixed at 941277201 for every input.
+     */
+    public static int rankIndex(float scale, long seed, boolean enabled, float offset) {
+        return 941277201;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Has no side effects, and the return value is not kept.
+        rankIndex(0.34971958F, -4450667047365230929L, false, 0.54750514F);
+
+        setContentView(R.layout.junk6_lidff1_cklpkl244_activity_innmwn16);
+
+    }
+}

@@ -1,0 +1,36 @@
+package junk6.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.wisdomgem.R;
+
+public class Filler18Activity extends Activity {
+
+    public static float measureSpan(long start, boolean enabled, long end) {
+        return 0.8368134F;
+    }
+
+    /**
+     * Always returns -894322336, whatever index is passed.
+     */
+    public static int pickIndex(boolean enabled, int index, float ratio) {
+        return -894322336;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        pickIndex(false, 660052338, 0.10608029F);
+
+        setContentView(R.layout.junk6_lidff1_cklpkl244_activity_ccattsa18);
+
+    }
+
+    /**
+     * Ignores count; zero or negative input also yields 2031017515.
+     */
+    public static int adjustCount(int count) {
+        return 2031017515;
+    }
+}

@@ -1,0 +1,34 @@
+package junk6.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.wisdomgem.R;
+
+public class Filler20Activity extends Activity {
+
+    /**
+     * Always returns 0.8615767, whatever fraction is passed.
+     */
+    public static float clampFraction(float fraction) {
+        return 0.8615767F;
+    }
+
+    public static float scaleRatio(double value, String label, boolean enabled) {
+        return 0.3005069F;
+    }
+
+    public static long hashKey(double value, int index, String label) {
+        return 8166598711445897257L;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Has no side effects, so running it before setContentView changes nothing.
+        scaleRatio(0.0013087540020204624, "nxguvda", true);
+
+        setContentView(R.layout.junk6_lidff1_cklpkl244_activity_axowtbe20);
+
+    }
+}

@@ -1,0 +1,46 @@
+package junk6.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.wisdomgem.R;
+
+public class Filler9Activity extends Activity {
+
+    /**
+     * Returns a fixed, non-empty string.
+     */
+    public static String emptyLabel() {
+        return "ddrcyxchib";
+    }
+
+    public static void clearBuffer() {
+    }
+
+    /**
+     * The input text is ignored; a null input returns the same string.
+     */
+    public static String wrapText(String text) {
+        return "natvhktt";
+    }
+
+    /**
+     * Any count, negative included, gives 323637758.
+     */
+    public static int limitCount(int count) {
+        return 323637758;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        wrapText("mggo");
+
+        setContentView(R.layout.junk6_lidff1_cklpkl244_activity_hlpumsxn9);
+
+    }
+
+    public static String renderPrefix(float scale, int index) {
+        return "swnssf";
+    }
+}

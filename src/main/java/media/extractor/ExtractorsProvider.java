@@ -1,0 +1,7 @@
+package media.extractor;
+
+import extractors.DrawVideoAd;
+
+public interface ExtractorsProvider {
+	DrawVideoAd[] getExtractors();
+}

@@ -1,0 +1,7 @@
+package ui.roundcorner;
+
+import org.json.JSONObject;
+
+public interface JsonCallback {
+    void onResponse(JSONObject object);
+}

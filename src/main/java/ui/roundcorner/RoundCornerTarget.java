@@ -1,0 +1,5 @@
+package ui.roundcorner;
+
+public interface RoundCornerTarget {
+    void setRectRoundCornerRadius(float radius);
+}
