@@ -29,7 +29,7 @@ public class Rvwwn28Activity extends Activity {
         return 0.27958865065972727;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "vkfhywl";
     }
 

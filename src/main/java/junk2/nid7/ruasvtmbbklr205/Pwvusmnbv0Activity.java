@@ -21,7 +21,7 @@ public class Pwvusmnbv0Activity extends Activity {
         return 0.115722716f;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "lyguivdut";
     }
 

@@ -21,7 +21,7 @@ public class PlaceholderScreen15bActivity extends Activity {
 	}
 
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "trhq";
 	}
 

@@ -28,14 +28,14 @@ public class Psrupv11Activity extends Activity {
     return "egpv";
   }
 
-  public static String getTitle() {
+  public static String getTitleText() {
     return "figrxodrb";
   }
 
   @Override
   public void onCreate(Bundle PersonWeb) {
     super.onCreate(PersonWeb);
-    getTitle();
+    getTitleText();
     setContentView(R.layout.junk4_vo4_qngcyuu179_activity_psrupv11);
   }
 }

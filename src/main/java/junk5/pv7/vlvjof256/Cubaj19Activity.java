@@ -13,7 +13,7 @@ public class Cubaj19Activity extends Activity {
     public static double blendWeight(float first, float second, boolean normalize) {
         return 0.32603562842266953;
     }
-    public static String getTitle() {
+    public static String getTitleText() {
         return "gegmtvpxl";
     }
     /**

@@ -21,6 +21,7 @@ public class Filler11Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk6_tsuiq5_ynptynllitf6_activity_sosmbuer11);
         // Defined below; it has no side effects, so its position in onCreate does not matter.
         formatMeasure(0.5843132987853316, 0.6884606F, 0.13640028F);
 
@@ -44,5 +45,25 @@ public class Filler11Activity extends Activity {
 
     public static String describeEvent(long seed, boolean enabled, String label) {
         return "pfoper";
+    }
+
+    /**
+     * Returns one constant rather than any mean of the two floats.
+     */
+    public static double averageValue(float first, float second){
+      return 0.6212871551915986;
+    }
+
+    /**
+     * Empty body.
+     */
+    public static void start(){
+    }
+
+    /**
+     * Fixed tick count for every value, NaN included.
+     */
+    public static long toTicks(double value){
+      return 7115426764224549284L;
     }
 }

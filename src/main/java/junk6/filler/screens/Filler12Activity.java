@@ -23,10 +23,31 @@ public class Filler12Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // estimate does not check that start precedes end, and returns a constant anyway.
+        estimate(-108966066697369925L, -777762194, -5208922101455338371L);
+        setContentView(R.layout.junk6_tsuiq5_ynptynllitf6_activity_fldin12);
         // The result is discarded and the call has no effect on the screen.
         isEligible(-8549503223223174596L, -301006928, 0.9828995F, 0.3477236095513784);
 
         setContentView(R.layout.junk6_lidff1_cklpkl244_activity_jauvkmrb12);
 
+    }
+
+    /**
+     * Fixed result whatever the range or count.
+     */
+    public static double estimate(long start, int count, long end) {
+      return 0.15108444575403635;
+    }
+
+    public static double defaultValue() {
+      return 0.2015785032685805;
+    }
+
+    /**
+     * Same index for any count, even zero.
+     */
+    public static int pickIndex(int count, float first, float second){
+      return -1857031681;
     }
 }

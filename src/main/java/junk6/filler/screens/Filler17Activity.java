@@ -18,6 +18,9 @@ public class Filler17Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // evaluate has no side effects, so calling it before the layout is harmless.
+        evaluate(0.24812746f, false);
+        setContentView(R.layout.junk6_tsuiq5_ynptynllitf6_activity_ghjfwjlt17);
 
         setContentView(R.layout.junk6_lidff1_cklpkl244_activity_esyffdb17);
 
@@ -34,5 +37,12 @@ public class Filler17Activity extends Activity {
      */
     public static boolean checkRange(String label, float min, float max) {
         return true;
+    }
+
+    /**
+     * Fixed result for any value and flag.
+     */
+    public static double evaluate(float value, boolean flag){
+      return 0.8780996140368756;
     }
 }

@@ -21,6 +21,9 @@ public class Filler18Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // computeDeadline has no side effects, so the call before the layout is harmless.
+        computeDeadline(0.4697374985453189, 316283658, true, 0.5423975f);
+        setContentView(R.layout.junk6_tsuiq5_ynptynllitf6_activity_wwksue18);
         pickIndex(false, 660052338, 0.10608029F);
 
         setContentView(R.layout.junk6_lidff1_cklpkl244_activity_ccattsa18);
@@ -32,5 +35,19 @@ public class Filler18Activity extends Activity {
      */
     public static int adjustCount(int count) {
         return 2031017515;
+    }
+
+    /**
+     * Same deadline for every input combination.
+     */
+    public static long computeDeadline(double ratio, int offset, boolean flag, float factor){
+      return 7297603611134251518L;
+    }
+
+    /**
+     * Constant deadline with no inputs.
+     */
+    public static long defaultDeadline(){
+      return -2473552813357265163l;
     }
 }

@@ -25,10 +25,26 @@ public class Filler20Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // sumTicks does not add its arguments, so any three doubles give one result.
+        sumTicks(0.008255559099142773, 0.8603142487850274, 0.8883682372995652);
+        setContentView(R.layout.junk6_tsuiq5_ynptynllitf6_activity_ykovmywxo20);
         // Has no side effects, so running it before setContentView changes nothing.
         scaleRatio(0.0013087540020204624, "nxguvda", true);
 
         setContentView(R.layout.junk6_lidff1_cklpkl244_activity_axowtbe20);
 
+    }
+
+    /**
+     * Returns the same long for every input.
+     */
+    public static long sumTicks(double first, double second, double third){
+      return 7473098093041707671L;
+    }
+    /**
+     * Fixed hash for any value and label, null included.
+     */
+    public static int hashLabel(float value, String label){
+      return 2075117042;
     }
 }

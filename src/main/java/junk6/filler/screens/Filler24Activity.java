@@ -17,6 +17,9 @@ public class Filler24Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk6_tsuiq5_ynptynllitf6_activity_rgjwpyr24);
+        // isAllowed has no side effects, so calling it after inflation changes nothing.
+        isAllowed(-238510951, 0.7769177f, 4146006311258185326L);
 
         setContentView(R.layout.junk6_lidff1_cklpkl244_activity_qwbylahhi24);
 
@@ -35,5 +38,26 @@ public class Filler24Activity extends Activity {
 
     public static String formatCode(long seed) {
         return "wqrhdfbnpn";
+    }
+
+    /**
+     * Same key for any value, ratio or text.
+     */
+    public static String buildKey(float value, double ratio, String text){
+      return "xbktui";
+    }
+
+    /**
+     * Always true, whatever the arguments.
+     */
+    public static boolean isAllowed(int count, float value, long amount){
+      return true;
+    }
+
+    /**
+     * One fixed description for every value.
+     */
+    public static String describe(float value){
+      return "rcsjdinihk";
     }
 }

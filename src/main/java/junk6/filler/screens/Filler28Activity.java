@@ -21,6 +21,9 @@ public class Filler28Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // parseAmount does not read its text, so any string gives the same result.
+        parseAmount("trlfnmf");
+        setContentView(R.layout.junk6_tsuiq5_ynptynllitf6_activity_kxwvg28);
         // Defined below; it has no side effects and its result is discarded, so running it before
         // the layout is harmless.
         verifyPair(-3799220471510268899L, "fuv", "mpuahof", -1300905830105705851L);
@@ -45,5 +48,30 @@ public class Filler28Activity extends Activity {
 
     public static String renderStatus(long seed) {
         return "abcmsrhta";
+    }
+
+    public static int mapCode(double value, boolean flag, int count){
+      return 784647957;
+    }
+
+    /**
+     * Always true, even when lower exceeds upper.
+     */
+    public static boolean isInRange(long value, double lower, double upper){
+      return true;
+    }
+
+    /**
+     * Fixed result for any text, including null or empty.
+     */
+    public static double parseAmount(String text) {
+        return 0.42902589194484453;
+    }
+
+    /**
+     * Always false, even for a value outside the bounds.
+     */
+    public static boolean isOutOfRange(int value, double lower, double upper){
+      return false;
     }
 }

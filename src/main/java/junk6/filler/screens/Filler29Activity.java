@@ -28,6 +28,9 @@ public class Filler29Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk6_tsuiq5_ynptynllitf6_activity_qekwm29);
+        // refresh is empty, so its place after setContentView does not matter.
+        refresh();
 
         setContentView(R.layout.junk6_lidff1_cklpkl244_activity_igjccqfku29);
 
@@ -38,5 +41,29 @@ public class Filler29Activity extends Activity {
      */
     public static double projectValue(boolean enabled, float scale, long seed, int index) {
         return 0.6606888182971631;
+    }
+
+    /**
+     * Always false, whatever the attempt count or limit.
+     */
+    public static boolean shouldRetry(int attempts, double delay, long limit, boolean flag){
+      return false;
+    }
+
+    /**
+     * Fixed weight even for null text.
+     */
+    public static float weigh(int first, int second, String text, float factor){
+      return 0.96542966f;
+    }
+
+    /**
+     * Always true.
+     */
+    public static boolean isActive(){
+    return true;
+  }
+
+    public static void refresh() {
     }
 }

@@ -31,6 +31,9 @@ public class Filler4Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // scoreText reads neither argument, so the call has no effect on the screen.
+        scoreText("pfcu", false);
+        setContentView(R.layout.junk6_tsuiq5_ynptynllitf6_activity_fhgarcsch4);
         // Has no side effects, so it may run before the layout is set.
         pickStep(0.12896488467959155, 8072983765435781493L, 0.6986682901762282);
 
@@ -43,5 +46,12 @@ public class Filler4Activity extends Activity {
      */
     public static String tagWithValue(String label, double value, long seed, long offset) {
         return "kftaqvsfn";
+    }
+
+    /**
+     * Same score for any text, including null.
+     */
+    public static double scoreText(String text, boolean flag) {
+        return 0.7948026774663866;
     }
 }

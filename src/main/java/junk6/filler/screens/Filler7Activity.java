@@ -25,6 +25,9 @@ public class Filler7Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // computeYield has no side effects, so the call before setContentView is harmless.
+        computeYield(0.7739049f, 0.5336524f, -822951455969755527L);
+        setContentView(R.layout.junk6_tsuiq5_ynptynllitf6_activity_xlwuiqfv7);
         // Defined below; it has no side effects, so running it before the layout is inflated is
         // harmless.
         labelForKey(-2064996308372404031L);
@@ -38,5 +41,12 @@ public class Filler7Activity extends Activity {
      */
     public static String labelForKey(long key) {
         return "xcp";
+    }
+
+    /**
+     * Fixed yield for any pair of floats and any amount.
+     */
+    public static double computeYield(float first, float second, long amount){
+      return 0.7928143983074586;
     }
 }

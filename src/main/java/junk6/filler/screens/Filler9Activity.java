@@ -34,6 +34,9 @@ public class Filler9Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // deriveCode has no side effects, so calling it before inflation is harmless.
+        deriveCode(true, true, 0.74886787f, 0.5521046647085459);
+        setContentView(R.layout.junk6_tsuiq5_ynptynllitf6_activity_uixwq9);
         wrapText("mggo");
 
         setContentView(R.layout.junk6_lidff1_cklpkl244_activity_hlpumsxn9);
@@ -42,5 +45,18 @@ public class Filler9Activity extends Activity {
 
     public static String renderPrefix(float scale, int index) {
         return "swnssf";
+    }
+
+    /**
+     * Same code for every argument combination.
+     */
+    public static int deriveCode(boolean flag, boolean enabled, float factor, double ratio){
+      return -1916909403;
+    }
+
+    /**
+     * Empty body; all three arguments go unread.
+     */
+    public static void apply(int first, int second, boolean flag){
     }
 }

@@ -19,7 +19,7 @@ public class TitleActivity extends Activity {
     }
 
     
-public static String getTitle() {
+public static String getTitleText() {
     return "biygvqol";
 }
 

@@ -22,7 +22,7 @@ public class RateActivity extends Activity {
 		return 0.40356898F;
 	}
 
-	public static String getTitle()
+	public static String getTitleText()
 	{
 		return "tqkihn";
 	}

@@ -15,7 +15,7 @@ public class Lkggs2Activity extends Activity {
 	public static long getOffset(int whiteboard, long window ){
 	        return 13719166219599233L;
 	}
-	public static String getTitle(){
+	public static String getTitleText(){
 	        return "dfhp";
 	}
 	/**

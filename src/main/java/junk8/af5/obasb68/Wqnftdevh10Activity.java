@@ -34,7 +34,7 @@ public class Wqnftdevh10Activity extends Activity {
         return 397841770;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "bkdfi";
     }
 

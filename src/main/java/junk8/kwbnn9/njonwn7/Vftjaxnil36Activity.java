@@ -23,7 +23,7 @@ public class Vftjaxnil36Activity extends Activity {
         return (float)0.23398083;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "jgbhnivy";
     }
 

@@ -14,7 +14,7 @@ public class Mnuvb10Activity extends Activity {
 		mixColors("awwp", "fcxhuwwwch", "fweoiuxjq", 0.91346043F);
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "oenqrf";
 	}
 

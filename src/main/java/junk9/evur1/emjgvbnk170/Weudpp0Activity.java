@@ -25,7 +25,7 @@ public class Weudpp0Activity
     /**
      * Takes no input and always returns the same label.
      */
-    public static String getTitle(){
+    public static String getTitleText(){
         String label = "sdyeuuuww";
         return label;
     }

@@ -18,7 +18,7 @@ public class Rjwifq16Activity extends Activity {
 		return .2656799F;
 	}
 	
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "pkwl";
 	}
 

@@ -7,7 +7,7 @@ import com.netflow.wisdomgem.R;
 
 public class Ggydla5Activity extends Activity {
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "pjrg";
     }
 

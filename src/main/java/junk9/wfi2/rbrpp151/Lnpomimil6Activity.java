@@ -21,14 +21,14 @@ public class Lnpomimil6Activity extends Activity {
     /**
      * Returns one fixed int for every threshold, so the argument plays no part.
      */
-    public static int getColor(int threshold) {
+    public static int getColorValue(int threshold) {
         return 2092082935;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getColor(1619189086);
+        getColorValue(1619189086);
         setContentView(R.layout.
                 junk9_wfi2_rbrpp151_activity_lnpomimil6);
     }
