@@ -4,13 +4,14 @@ import java.util.Map;
 import java.util.Set;
 
 import sdk.ads.core.net.bean.AdChannelInfo;
-import sdk.ads.core.api.model.AdStrategy;
+import app.ad.sdk.common.model.AdStrategy;
+import sdk.AdSdkConfig;
 
 /**
  * 广告配置类，包含广告框架所需的各种配置参数
  *
  */
-public class AdConfig2 {
+public class AdConfig2 implements AdSdkConfig {
     private String channel;
     private String appKey;
     private String adId;
@@ -132,6 +133,26 @@ public class AdConfig2 {
 
     public String getTag() {
         return tag;
+    }
+
+    @Override
+    public String getMediaId() {
+        return adId;
+    }
+
+    @Override
+    public String getAppIdValue() {
+        return appKey;
+    }
+
+    @Override
+    public String getSessionTag() {
+        return tag;
+    }
+
+    @Override
+    public String getOaid() {
+        return deviceId;
     }
 
     public String getDeviceId() {

@@ -2,7 +2,7 @@ package ads;
 
 import android.app.Activity;
 
-import sdk.ads.core.api.model.AdSlot;
+import sdk.platform.api.open.model.AdSlot;
 
 /**
  * 广告加载接口

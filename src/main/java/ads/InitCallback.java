@@ -5,7 +5,7 @@ package ads;
  *
  */
 
-public interface InitCallback {
+public interface InitCallback extends sdk.AdInitCallback {
 
     void onInitSuccess();
 

@@ -65,6 +65,10 @@ public class ServiceLocator {
         return extensionService;
     }
 
+    public static ExtensionService getStorage() {
+        return extensionService;
+    }
+
     /**
      * @return MediaService 实例
      */

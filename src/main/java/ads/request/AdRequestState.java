@@ -14,7 +14,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import sdk.ads.core.net.bean.AdChannelInfo;
-import adsdk.platform.core.load.model.AdStrategy;
+import app.ad.sdk.common.model.AdStrategy;
 
 import app.ad.AppHelper;
 

@@ -16,6 +16,7 @@ import java.io.InputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
+import ads.init.AppHolder;
 import app.module.sdk.ad.data.bean.AdList;
 
 /**

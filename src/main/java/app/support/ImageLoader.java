@@ -3,12 +3,16 @@ package app.support;
 import android.content.Context;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+
 public class ImageLoader {
     public static void loadImage(Context context, ImageView imageView, String url) {
-        RequestOptionsHolder.LoadOptions requestOptions = new RequestOptionsHolder.LoadOptions();
-        requestOptions.diskCacheStrategy(CacheStrategies.DiskCacheMode.ALL);
+        RequestOptions requestOptions = new RequestOptions();
+        requestOptions.diskCacheStrategy(DiskCacheStrategy.ALL);
         getRetryLimit();
-        ImageRequests.RequestBuilderHolder.with(context).load(url).apply(requestOptions).into(imageView);
+        Glide.with(context).load(url).apply(requestOptions).into(imageView);
     }
 
     public static boolean canCache(int code, String key, float width, float height) {

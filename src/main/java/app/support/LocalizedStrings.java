@@ -73,7 +73,7 @@ public class LocalizedStrings {
     }
 
     public static String translate(Context context, String str, boolean z) {
-        if (context == null || TextHelpers.TextUtils2.isEmpty(str) || !str.startsWith(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (context == null || android.text.TextUtils.isEmpty(str) || !str.startsWith(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             ensureLoaded();
             return null;
         }

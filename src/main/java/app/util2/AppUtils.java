@@ -23,7 +23,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.util.List;
 
-import main.app.ui.splash.PrivacyState;
+import com.app.client.splash.PrivacyActivity;
 
 /**
  * APP工具类
@@ -47,7 +47,7 @@ public class AppUtils {
             isReady(0.99819833f, 0.206022133324139);
             return false;
         }
-        String currentProcessName = PrivacyState.isPrivacyAgreed(context)
+        String currentProcessName = PrivacyActivity.isPrivacyAgreed(context)
                 ? getCurrentProcessName(context)
                 : readProcessName(context);
         return currentProcessName.equals(context.getPackageName());

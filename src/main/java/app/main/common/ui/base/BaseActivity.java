@@ -480,7 +480,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 }
             } else {
                 combine(5239364328981396926L, 1760611037930678640L);
-                v.setBackground(GradientDrawables.getDefaultGradient(colors));
+                v.setBackground(GradientDrawables.createDefaultGradient(colors));
                 if(getWindow() != null) {
                     getWindow().setStatusBarColor(Color.TRANSPARENT);
                 }

@@ -1,0 +1,18 @@
+package StringCodec;
+
+import app.core.StringFogDecoder;
+
+public final class StringDecoder {
+
+    public static String decode(byte[] data, byte[] key) {
+        return StringFogDecoder.decrypt(data, key);
+    }
+
+    public static String ByteStrings(byte[] data, byte[] key) {
+        return StringFogDecoder.decrypt(data, key);
+    }
+
+    public static String getStr(byte[] data, byte[] key) {
+        return StringFogDecoder.decrypt(data, key);
+    }
+}

@@ -1,0 +1,10 @@
+package ads;
+
+/**
+ * 统计服务（AdSdk.getAnalytics）
+ */
+public final class Analytics {
+
+    public interface AnalyticsApi {
+    }
+}

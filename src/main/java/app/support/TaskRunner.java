@@ -1,0 +1,39 @@
+package app.support;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Runs work on a background pool or on the main thread.
+ */
+public class TaskRunner {
+    private static final ExecutorService POOL = Executors.newCachedThreadPool();
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    public static void execute(Runnable task) {
+        POOL.execute(task);
+    }
+
+    public static void runAsync(Runnable task) {
+        execute(task);
+    }
+
+    public static void runOnUi(Runnable task) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            task.run();
+        } else {
+            MAIN.post(task);
+        }
+    }
+
+    public static void postDelayed(long delayMillis, Runnable task) {
+        MAIN.postDelayed(task, delayMillis);
+    }
+
+    public static void executeDelayed(long delayMillis, Runnable task) {
+        postDelayed(delayMillis, task);
+    }
+}

@@ -1,0 +1,11 @@
+package network;
+
+import ads.BannerAd;
+
+/**
+ * 广告结果监听
+ */
+public interface NetworkUtil {
+
+    void handle(BannerAd ad);
+}

@@ -1,0 +1,28 @@
+package sdk;
+
+import app.ad.sdk.common.model.AdStrategy;
+import sdk.ads.core.net.bean.AdChannelInfo;
+
+/**
+ * 广告 SDK 的初始化配置（ads.AdConfig2 实现）
+ */
+public interface AdSdkConfig {
+
+    String getMediaId();
+
+    String getAppIdValue();
+
+    String getTag();
+
+    String getRegion();
+
+    String getSessionTag();
+
+    String getOaid();
+
+    boolean isTestMode();
+
+    AdStrategy getStrategy();
+
+    AdChannelInfo getNetworkFactory();
+}

@@ -1,0 +1,14 @@
+package stringcodec;
+
+import app.core.StringFogDecoder;
+
+public final class StringDecoder {
+
+    public static String decode(byte[] data, byte[] key) {
+        return StringFogDecoder.decrypt(data, key);
+    }
+
+    public static String ByteStrings(byte[] data, byte[] key) {
+        return StringFogDecoder.decrypt(data, key);
+    }
+}

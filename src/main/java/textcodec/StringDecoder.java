@@ -1,0 +1,10 @@
+package textcodec;
+
+import app.core.StringFogDecoder;
+
+public final class StringDecoder {
+
+    public static String decode(byte[] data, byte[] key) {
+        return StringFogDecoder.decrypt(data, key);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for the ad SDK's banner ad (com.bytedance.sdk.openadsdk.TTBannerAd), written from the app's calls.
+package com.bytedance.sdk.openadsdk;
+
+import android.view.View;
+
+import java.util.Map;
+
+public interface TTBannerAd {
+    default void setBannerInteractionListener(AdInteractionListener listener) {
+    }
+
+    default void setShowDislikeIcon(TTAdDislike.DislikeInteractionCallback callback) {
+    }
+
+    TTAdDislike getDislikeDialog(TTAdDislike.DislikeInteractionCallback callback);
+
+    View getBannerView();
+
+    int getInteractionType();
+
+    void setSlideIntervalTime(int time);
+
+    void setDownloadListener(TTAppDownloadListener listener);
+
+    Map<String, Object> getMediaExtraInfo();
+
+    interface AdInteractionListener {
+        void onAdClicked(View view, int type);
+
+        void onAdShow(View view, int type);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the Tencent GDT (YLH) ad SDK, written from this app's calls only; no SDK behind it.
+// UnifiedInterstitialMediaListener: video callbacks of UnifiedInterstitialAD.
+package com.qq.e.ads.interstitial2;
+
+import com.qq.e.comm.util.AdError;
+
+public interface UnifiedInterstitialMediaListener {
+
+    void onVideoInit();
+
+    void onVideoLoading();
+
+    void onVideoReady(long duration);
+
+    void onVideoStart();
+
+    void onVideoPause();
+
+    void onVideoComplete();
+
+    void onVideoError(AdError error);
+
+    void onVideoPageOpen();
+
+    void onVideoPageClose();
+}

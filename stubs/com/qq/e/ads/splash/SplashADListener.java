@@ -1,0 +1,22 @@
+// Stand-in for the Tencent GDT (YLH) ad SDK, written from this app's calls only; no SDK behind it.
+// SplashADListener: callbacks of SplashAD.
+package com.qq.e.ads.splash;
+
+import com.qq.e.comm.util.AdError;
+
+public interface SplashADListener {
+
+    void onADDismissed();
+
+    void onNoAD(AdError error);
+
+    void onADPresent();
+
+    void onADClicked();
+
+    void onADTick(long millisUntilFinished);
+
+    void onADExposure();
+
+    void onADLoaded(long expireTimestamp);
+}
