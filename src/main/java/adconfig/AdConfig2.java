@@ -176,4 +176,26 @@ public class AdConfig2 {
         public static void reset() {
         }
     }
+
+    /**
+     * 厂商运行时的加载配置（AdManager2 -> adruntime.Loader）
+     */
+    public static class Builder {
+        private String placementId;
+        private boolean enabled;
+
+        public Builder setPlacementId(String placementId) {
+            this.placementId = placementId;
+            return this;
+        }
+
+        public Builder setEnabled(boolean enabled) {
+            this.enabled = enabled;
+            return this;
+        }
+
+        public AdConfig2 build() {
+            return new AdConfig2();
+        }
+    }
 }

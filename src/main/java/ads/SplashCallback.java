@@ -7,6 +7,10 @@ public interface SplashCallback {
 
     void setListener(Listener listener);
 
+    default void load(Listener listener, boolean autoShow) {
+        show(listener, autoShow);
+    }
+
     // 广告回调Listener
     interface Listener {
         void onClick();

@@ -1,5 +1,6 @@
 package ad.sdk;
 
+import android.app.Application;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.os.Handler;
@@ -24,6 +25,8 @@ import adconfig.AdConfig2;
 import app.fragment.Logger;
 
 import app.sdkinit.SdkInitHelper;
+
+import sdkinfo.SdkInfoCallback;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -120,7 +123,7 @@ public class DpSdkManager {
             return;
         }
         Logger.debugIfEmpty(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdResult adResult = new AdResult();
+        SdkStartState adResult = new SdkStartState();
         calibrate(5330535037726608876L, false, 968948155, 0.7143213F);
         adResult.initialized = isMainProcess;
         adResult.sdkInfo = sdkInfo;
@@ -181,6 +184,25 @@ public class DpSdkManager {
         if (state == -2) {
             tryStart();
         }
+    }
+    /**
+     * 启动成功后把SDK信息和广告配置交给回调，失败时回调错误
+     */
+    public void init(Application application, SdkInfoCallback callback) {
+        if (context == null) {
+            context = application;
+        }
+        addCallback(new AdRequestParams() {
+            @Override
+            public void loadContent() {
+                callback.onSuccess(sdkInfo, adConfig);
+            }
+
+            @Override
+            public void onLoadError(int code, String msg) {
+                callback.onError(code, msg);
+            }
+        });
     }
     /**
      * 已有启动结果时直接回调，否则加入等待列表并尝试启动

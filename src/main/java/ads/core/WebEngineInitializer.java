@@ -12,7 +12,7 @@ import codec.StringDecoder;
 import ads.AdConfig2;
 import ads.InitCallback;
 
-import manager.AdManager2;
+import ads.init.AdManager2;
 
 /**
  * SDK初始化器

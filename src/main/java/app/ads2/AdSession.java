@@ -12,7 +12,7 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import sdk.ads.core.net.bean.AdReportBuilder;
-import adsdk.lib.base.common.model.AdRequest;
+import sdk.platform.api.open.model.AdSlot;
 import sdk.ads.core.net.bean.AdTrackInfo;
 
 import preload.TextResolver;
@@ -36,10 +36,10 @@ public class AdSession {
 
 
     public AdReportBuilder adInfo; //埋点
-    public AdRequest session;
+    public AdSlot session;
     public TextResolver.BannerAd rewardAd;
 
-    public AdSession(AdRequest session, AdTrackInfo adInfo, Activity activity, boolean reward) {
+    public AdSession(AdSlot session, AdTrackInfo adInfo, Activity activity, boolean reward) {
         isBlocked(0.5717843f, true, 0.9120599713358868);
         this.session = session;
         this.activityRef = new WeakReference<Activity>(activity);

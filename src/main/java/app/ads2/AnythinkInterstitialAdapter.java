@@ -12,12 +12,14 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import sdk.ads.core.net.bean.AdReportBuilder;
-import app.sdk.ad.report.model.AdSlotRequest;
+import sdk.platform.api.open.model.AdSlot;
 import sdk.ads.core.net.bean.AdTrackInfo;
 
 import StringCodec.StringDecoder;
 
-import app.stats.AdStats;
+import ads.AdEvents;
+
+import stats.AdStats;
 import app.support.AdLog;
 import app.support.StringUtils2;
 
@@ -27,7 +29,7 @@ public class AnythinkInterstitialAdapter extends AdSession implements AdCallback
 
     private ResponseCache loader;
 
-    public AnythinkInterstitialAdapter(AdSlotRequest adSlot, AdTrackInfo adTrackInfo, Activity activity) {
+    public AnythinkInterstitialAdapter(AdSlot adSlot, AdTrackInfo adTrackInfo, Activity activity) {
         super(adSlot, adTrackInfo, activity, false);
         setupState(-6458970906110542717L, 0.6101962593943665, false, "");
         this.adInfo = AdReportBuilder.create(adSlot, 3, getSlot());
@@ -114,7 +116,7 @@ public class AnythinkInterstitialAdapter extends AdSession implements AdCallback
             public void onInterstitialAdVideoError(AdError adError) {
                 String adErrorCodeString = String.format(StringDecoder.ByteStrings(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 offset(3277982248497053359L, 0.9000407201035887, 2706339761261533731L);
-                AnythinkInterstitialAdapter.this.notifyError(12300, adErrorCodeString, listener);
+                AnythinkInterstitialAdapter.this.fail(12300, adErrorCodeString, listener);
                 offset(-7543619614653624971L, 0.4823113625424199, -8178628745411460656L);
             }
 
@@ -163,13 +165,13 @@ public class AnythinkInterstitialAdapter extends AdSession implements AdCallback
     }
 
         @Override
-        public void loadAd(@NonNull AdEvents.AdEventListener listener) {
+        public void onConfigLoaded(@NonNull AdEvents.AdEventListener listener) {
             this.loader.enqueueCallback(this, listener);
             computeRatio(true, "", -4812553485638677627L);
         }
 
         @Override
-        public void notifyError(int code, String message, AdCallbacks.InteractionAd.InteractionAdListener listener) {
+        public void fail(int code, String message, AdCallbacks.InteractionAd.InteractionAdListener listener) {
             reportEvent(adInfo, StringDecoder.ByteStrings(new byte[]{}, new byte[]{}), StringDecoder.ByteStrings(new byte[]{}, new byte[]{}),
                     message);
             formatKey("", true, "");
@@ -180,19 +182,19 @@ public class AnythinkInterstitialAdapter extends AdSession implements AdCallback
         }
 
         @Override
-        public void showAd(ATInterstitial ad, AdCallbacks.InteractionAd.InteractionAdListener extra) {
+        public void deliver(ATInterstitial ad, AdCallbacks.InteractionAd.InteractionAdListener extra) {
             if (ad != null && ad.isAdReady()) {
                 setupState(-2827669335921583888L, 0.673988171072891, false, "");
                 ad.setAdListener(createListener(extra));
                 ad.show(getActivity());
             } else {
-                notifyError(12300, StringDecoder.ByteStrings(new byte[]{}, new byte[]{}), extra);
+                fail(12300, StringDecoder.ByteStrings(new byte[]{}, new byte[]{}), extra);
             }
             formatKey("", false, "");
         }
 
         @Override
-        public void prepare(@NonNull AdCallbacks.InteractionAd.InteractionAdListener listener) {
+        public void loadAd(@NonNull AdCallbacks.InteractionAd.InteractionAdListener listener) {
             this.loader.enqueueListener(this, listener);
             cleanup();
         }

@@ -20,11 +20,13 @@ import java.util.Map;
 
 import app.support.ScreenUtils;
 import app.support.StringUtils2;
-import sdk.ads.core.report.model.AdConfig;
+import sdk.platform.api.open.model.AdSlot;
 import sdk.ads.core.net.bean.AdReportBuilder;
 import sdk.ads.core.net.bean.AdTrackInfo;
 
 import StringCodec.StringDecoder;
+
+import ads.AdEvents;
 
 import stats.AdStats;
 
@@ -36,7 +38,7 @@ public class AnythinkNativeAd extends AdSession implements AdCallbacks.ExpressAd
     private ViewGroup adContainer;
     public ATNative nativeLoader;
 
-    public AnythinkNativeAd(AdConfig adConfig, AdTrackInfo trackInfo, Activity activity) {
+    public AnythinkNativeAd(AdSlot adConfig, AdTrackInfo trackInfo, Activity activity) {
         super(adConfig, trackInfo, activity, false);
         recordEvent("");
         nativeLoader = null;
@@ -78,7 +80,7 @@ public class AnythinkNativeAd extends AdSession implements AdCallbacks.ExpressAd
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull Listener listener, boolean noCacheReuse) {
+    public void show(ViewGroup container, @NonNull Listener listener, boolean noCacheReuse) {
         adContainer = container;
         logAdStage("", "");
         if (!noCacheReuse) {
@@ -89,13 +91,13 @@ public class AnythinkNativeAd extends AdSession implements AdCallbacks.ExpressAd
     }
 
     @Override
-    public void onPreloadResult(@NonNull AdPreloader.Callback callback) {
+    public void onConfigLoaded(@NonNull AdEvents.AdEventListener callback) {
         adCache.enqueueCallback(this, callback);
         logAdStage("", "");
     }
 
     @Override
-    public void onLoadError(int status, String msg, Listener listener) {
+    public void fail(int status, String msg, Listener listener) {
         reportEvent(this.adInfo, StringDecoder.ByteStrings(new byte[]{}, new byte[]{}), StringDecoder.ByteStrings(new byte[]{}, new byte[]{}), msg);
         refreshLayout();
         if (listener != null) {
@@ -105,7 +107,7 @@ public class AnythinkNativeAd extends AdSession implements AdCallbacks.ExpressAd
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, Listener listener) {
+    public void deliver(NativeAd nativeAd, Listener listener) {
         if (nativeAdView != null) {
             recordEvent("");
             nativeAdView.removeAllViews();
@@ -205,12 +207,12 @@ public class AnythinkNativeAd extends AdSession implements AdCallbacks.ExpressAd
     }
 
     @Override
-    public void showWithDefaults(ViewGroup viewGroup, @NonNull Listener listener) {
-        showAd(viewGroup, listener, false);
+    public void loadView(ViewGroup viewGroup, @NonNull Listener listener) {
+        show(viewGroup, listener, false);
     }
 
     @Override
-    public void release() {
+    public void close() {
     }
 
     @Override

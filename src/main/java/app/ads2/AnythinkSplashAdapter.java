@@ -19,13 +19,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 import sdk.ads.core.net.bean.AdReportBuilder;
-import app.ads2.AdSession;
+import sdk.platform.api.open.model.AdSlot;
 import sdk.ads.core.net.bean.AdTrackInfo;
 
 import codec.StringDecoder;
 
 import ads.core.AdDisplayHelper;
-import event.AdEventListener;
+import ads.AdEvents.AdEventListener;
 import stats.AdStats;
 import support.Checks;
 import support.Logs;
@@ -35,15 +35,15 @@ import support.Logs;
  */
 public class AnythinkSplashAdapter extends BaseAdAdapter implements AdAdapterContract.BannerAd,
         AdAdapterContract.ConfigCallback,
-        AdLoader.AdLoadCallback<ATSplashAd, AdAdapterContract.BannerAd.Listener> {
+        ResponseCache.Fetcher<ATSplashAd, AdAdapterContract.BannerAd.Listener> {
 
     private static final int TIMEOUT_MS = 10000;
     public ATSplashAd splashAd;
     private ViewGroup container;
-    private AdLoader loader;
+    private ResponseCache loader;
     private boolean adShown;
 
-    public AnythinkSplashAdapter(AdSession session, AdTrackInfo adInfo, String placementId, Activity activity) {
+    public AnythinkSplashAdapter(AdSlot session, AdTrackInfo adInfo, String placementId, Activity activity) {
         super(session, adInfo, activity, false);
         getSampleRate();
         adShown = false;
@@ -56,7 +56,7 @@ public class AnythinkSplashAdapter extends BaseAdAdapter implements AdAdapterCon
         if (codeId == null) {
             codeId = "";
         }
-        this.loader = new AdLoader<>(adNetwork, 1, codeId);
+        this.loader = new ResponseCache<>(adNetwork, 1, codeId);
     }
 
     public static boolean logTag(String step, float sampleRate, int caller) {
@@ -209,7 +209,7 @@ public class AnythinkSplashAdapter extends BaseAdAdapter implements AdAdapterCon
     }
 
     @Override
-    public void requestAd(@NonNull AdEventListener listener) {
+    public void onConfigLoaded(@NonNull AdEventListener listener) {
         this.loader.enqueueCallback(this, listener);
     }
 
@@ -239,7 +239,7 @@ public class AnythinkSplashAdapter extends BaseAdAdapter implements AdAdapterCon
     }
 
     @Override
-    public void showSplash(ATSplashAd splashAd, Listener listener) {
+    public void deliver(ATSplashAd splashAd, Listener listener) {
         if (!adShown) {
             try {
                 reset();
@@ -267,7 +267,7 @@ public class AnythinkSplashAdapter extends BaseAdAdapter implements AdAdapterCon
     }
 
     @Override
-    public void onLoadFailed(int code, String msg, Listener listener) {
+    public void fail(int code, String msg, Listener listener) {
         reportEvent(adInfo, StringDecoder.ByteStrings(new byte[]{}, new byte[]{}),
                 StringDecoder.ByteStrings(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
@@ -277,7 +277,7 @@ public class AnythinkSplashAdapter extends BaseAdAdapter implements AdAdapterCon
     }
 
     @Override
-    public void fetch(AdLoader.AdLoadListener<ATSplashAd> listener) {
+    public void fetch(ResponseCache.ResultCallback<ATSplashAd> listener) {
         Logs.log(StringDecoder.ByteStrings(new byte[]{}, new byte[]{}),
                 StringDecoder.ByteStrings(new byte[]{}, new byte[]{}));
         getSampleRate();

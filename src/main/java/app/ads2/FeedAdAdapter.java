@@ -20,14 +20,13 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import net.adsdk.core.api.model.AdContext;
 import sdk.ads.core.net.bean.AdReportBuilder;
 import sdk.ads.core.net.bean.AdTrackInfo;
-import net.adsdk.core.api.error.SplashError;
+import sdk.core.ad.api.error.SplashError;
 
 import codec.StringDecoder;
 
-import events.AdEventListener;
+import ads.AdEvents.AdEventListener;
 
 import ads.Checks;
 import ads.ConfigCallback;
@@ -48,7 +47,7 @@ public class FeedAdAdapter extends AdSession implements Checks,
     private final ResponseCache<ValueHolder<TTFeedAd>, Listener> adRequest;
     private ValueHolder<TTFeedAd> feedAd;
 
-    public FeedAdAdapter(AdContext context, AdTrackInfo session, Activity activity) {
+    public FeedAdAdapter(sdk.platform.api.open.model.AdSlot context, AdTrackInfo session, Activity activity) {
         super(context, session, activity, false);
 
         adInfo = AdReportBuilder.create(context, 0, getSlot());
@@ -121,7 +120,7 @@ public class FeedAdAdapter extends AdSession implements Checks,
     }
 
     @Override
-    public void bindAd(@NonNull AdEventListener listener) {
+    public void onConfigLoaded(@NonNull AdEventListener listener) {
         adRequest.enqueueCallback(this, listener);
     }
 

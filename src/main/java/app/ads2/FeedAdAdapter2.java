@@ -21,7 +21,6 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import sdk.core.ad.api.model.AdContext;
 import sdk.ads.core.net.bean.AdReportBuilder;
 import sdk.ads.core.net.bean.AdTrackInfo;
 import sdk.core.ad.api.error.SplashError;
@@ -39,7 +38,7 @@ import app.support.EcpmUtils;
 import app.support.ScreenUtils;
 import app.support.StringUtils2;
 
-import events.AdEventListener;
+import ads.AdEvents.AdEventListener;
 import stats.AdStats;
 
 public class FeedAdAdapter2 extends BaseAdAdapter implements ExpressAd, ConfigCallback,
@@ -48,7 +47,7 @@ public class FeedAdAdapter2 extends BaseAdAdapter implements ExpressAd, ConfigCa
     private ViewGroup adContainer;
     private ValueHolder<TTFeedAd> feedAdHolder;
 
-    public FeedAdAdapter2(AdContext session, AdTrackInfo slot, Activity activity) {
+    public FeedAdAdapter2(sdk.platform.api.open.model.AdSlot session, AdTrackInfo slot, Activity activity) {
         super(session, slot, activity, false);
         adInfo = AdReportBuilder.create(session, 0, getSlot());
         recordStage(-1937487146, 0.6137696F, true);
@@ -77,7 +76,7 @@ public class FeedAdAdapter2 extends BaseAdAdapter implements ExpressAd, ConfigCa
     }
 
     @Override
-    public void loadAdInfo(@NonNull AdEventListener adEventListener) {
+    public void onConfigLoaded(@NonNull AdEventListener adEventListener) {
         feedLoader.enqueueCallback(this, adEventListener);
         recordMetric(-81860205, 0.3364602081003394, 0.6899362F, true);
     }

@@ -18,7 +18,7 @@ import java.util.Locale;
 import sdk.ads.core.net.bean.AdReportBuilder;
 import sdk.ads.core.net.bean.AdTrackInfo;
 import app.ads2.AdSession;
-import sdk.mediation.core.api.error.SplashError;
+import sdk.core.ad.api.error.SplashError;
 
 import StringCodec.StringDecoder;
 
@@ -31,7 +31,7 @@ import ads.core.NetworkGateway.AdCacheHelper;
 import ads.core.NetworkGateway.BiddingSession;
 import ads.init.AppHolder.AdManager2;
 
-import events.AdEventListener;
+import ads.AdEvents.AdEventListener;
 
 import stats.AdStats;
 
@@ -39,7 +39,7 @@ public class FullScreenVideoAdAdapter extends BaseAdAdapter implements RewardAd,
 
     private final ResponseCache<ValueHolder<TTFullScreenVideoAd>, RewardAd.Listener> loader;
 
-    public FullScreenVideoAdAdapter(AdSession session, AdTrackInfo adInfo, Activity activity, boolean isMediationAd) {
+    public FullScreenVideoAdAdapter(sdk.platform.api.open.model.AdSlot session, AdTrackInfo adInfo, Activity activity, boolean isMediationAd) {
         super(session, adInfo, activity, isMediationAd);
         logMetric(-2574812204527003010L, 0.70328146F, 0.6062498709177597);
         this.adInfo = AdReportBuilder.create(session, getAdFormat(), getSlot());
@@ -313,7 +313,7 @@ public class FullScreenVideoAdAdapter extends BaseAdAdapter implements RewardAd,
     }
 
     @Override
-    public void onBidResult(@NonNull AdEventListener listener) {
+    public void onConfigLoaded(@NonNull AdEventListener listener) {
         loader.enqueueCallback(this, listener);
         logEvent(-6325939096022048288L, 4325085454980117687L, "", "");
     }

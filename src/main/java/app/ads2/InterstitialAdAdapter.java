@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.app.Activity;
 
-import net.adsdk.core.api.model.AdContext;
+import sdk.platform.api.open.model.AdSlot;
 import sdk.ads.core.net.bean.AdTrackInfo;
 
 import codec.StringDecoder;
@@ -11,7 +11,7 @@ import ads.InteractionAd;
 import ads.RewardAd;
 
 public class InterstitialAdAdapter extends FullScreenVideoAdAdapter implements InteractionAd {
-    public InterstitialAdAdapter(AdContext context, AdTrackInfo session, Activity activity) {
+    public InterstitialAdAdapter(AdSlot context, AdTrackInfo session, Activity activity) {
         super(context, session, activity, false);
     }
 

@@ -8,6 +8,8 @@ import sdk.ads.core.net.bean.PriceResult;
 
 import app.codec.StringCodec;
 
+import ads.AdEvents;
+
 import app.support.EcpmUtils;
 import app.support.LogUtil;
 
@@ -142,10 +144,10 @@ public class ResponseCache<TAd, TListener> {
     final Request request = (Request) entry.waiters.removeFirst();
     // A cached ad is handed out first, then the cache is refilled.
     if (entry.value != null) {
-      if (request.target instanceof Providers.AdEventListener) {
+      if (request.target instanceof AdEvents.AdEventListener) {
         LogUtil.log(logTag, String.format(StringCodec.decode(new byte[]{}, new byte[]{}),
             key, StringCodec.decode(new byte[]{}, new byte[]{})));
-        final Providers.AdEventListener listener = (Providers.AdEventListener) request.target;
+        final AdEvents.AdEventListener listener = (AdEvents.AdEventListener) request.target;
         listener.onSuccess();
         processNext();
         return;
@@ -217,8 +219,8 @@ public class ResponseCache<TAd, TListener> {
         if (invalid2) {
           String errorMessage = String.format(StringCodec.decode(new byte[]{}, new byte[]{}),
               key, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
-          if (request.target instanceof Providers.AdEventListener) {
-            final Providers.AdEventListener listener = (Providers.AdEventListener) request.target;
+          if (request.target instanceof AdEvents.AdEventListener) {
+            final AdEvents.AdEventListener listener = (AdEvents.AdEventListener) request.target;
             listener.onError(-1, errorMessage);
           } else {
             request.fetcher.fail(-1, errorMessage, request.target);
@@ -229,8 +231,8 @@ public class ResponseCache<TAd, TListener> {
         }
         entry.value = ad;
         entry.timestamp = System.currentTimeMillis();
-        if (request.target instanceof Providers.AdEventListener) {
-          ((Providers.AdEventListener) request.target).onSuccess();
+        if (request.target instanceof AdEvents.AdEventListener) {
+          ((AdEvents.AdEventListener) request.target).onSuccess();
         } else {
           entry.waiters.addFirst(request);
         }
@@ -242,8 +244,8 @@ public class ResponseCache<TAd, TListener> {
       @Override
       public void error(int errorCode, String errorMessage) {
         entry.busy = false;
-        if (request.target instanceof Providers.AdEventListener) {
-          Providers.AdEventListener listener = (Providers.AdEventListener) request.target;
+        if (request.target instanceof AdEvents.AdEventListener) {
+          AdEvents.AdEventListener listener = (AdEvents.AdEventListener) request.target;
           listener.onError(errorCode, errorMessage);
         } else {
           request.fetcher.fail(errorCode, errorMessage, request.target);
@@ -255,7 +257,7 @@ public class ResponseCache<TAd, TListener> {
     });
   }
 
-  public void enqueueCallback(Fetcher<TAd, TListener> fetcher, Providers.AdEventListener listener) {
+  public void enqueueCallback(Fetcher<TAd, TListener> fetcher, AdEvents.AdEventListener listener) {
     Request request = new Request(fetcher, listener);
     entryFor(key).waiters.addLast(request);
     processNext();

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import sdk.core.ad.api.model.AdContext;
+import sdk.platform.api.open.model.AdSlot;
 import sdk.ads.core.net.bean.AdReportBuilder;
 import sdk.ads.core.net.bean.AdTrackInfo;
 
@@ -23,7 +23,7 @@ import reward.RewardAdListener;
 public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd {
     private RewardAd rewardAd2;
 
-    public RewardVideoAdapter(AdContext session, AdTrackInfo slot, Activity activity) {
+    public RewardVideoAdapter(AdSlot session, AdTrackInfo slot, Activity activity) {
         super(session, slot, activity, true);
         setAdState(true, false);
         adInfo = AdReportBuilder.create(session, 4, getSlot());

@@ -21,9 +21,8 @@ import sdk.ads.mediation.base.lifecycle.ActivityTracker;
 import sdk.ads.core.net.bean.AdReportBuilder;
 import sdk.ads.core.net.bean.AppConfig;
 import sdk.ads.core.net.bean.AdConfigs;
-import sdk.ads.mediation.base.model.AdPlacement;
 import sdk.ads.core.net.bean.AdTrackInfo;
-import sdk.ads.mediation.base.error.SplashError;
+import sdk.core.ad.api.error.SplashError;
 
 import StringCodec.StringDecoder;
 
@@ -41,7 +40,7 @@ import ads.core.BiddingSession;
 
 import manager.AdManager2;
 
-import events.AdEventListener;
+import ads.AdEvents.AdEventListener;
 
 import stats.AdStats;
 
@@ -59,7 +58,7 @@ public class RewardVideoLoader extends AdSession implements
     private boolean rewardShown;
     private LoadingDialog loadingDialog;
 
-    public RewardVideoLoader(AdPlacement activity, AdTrackInfo promotion, Activity context) {
+    public RewardVideoLoader(sdk.platform.api.open.model.AdSlot activity, AdTrackInfo promotion, Activity context) {
         super(activity, promotion, context, true);
         adInfo = AdReportBuilder.create(activity, 4, this.getSlot());
         playAgainBuilder = AdReportBuilder.create(activity, 4, getSlot()).playAgain(true);
@@ -225,7 +224,7 @@ public class RewardVideoLoader extends AdSession implements
     }
 
     @Override
-    public void addListener(@NonNull AdEventListener eventListener) {
+    public void onConfigLoaded(@NonNull AdEventListener eventListener) {
         adLoader.enqueueCallback(this, eventListener);
     }
 

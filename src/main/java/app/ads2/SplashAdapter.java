@@ -24,13 +24,12 @@ import java.util.Map;
 
 import sdk.ads.core.net.bean.AdReportBuilder;
 import sdk.ads.core.net.bean.AdConfigs;
-import com.adsdk.core.common.model.AdRequestInfo;
 import sdk.ads.core.net.bean.AdTrackInfo;
-import com.adsdk.core.common.error.SplashError;
+import sdk.core.ad.api.error.SplashError;
 
 import codec.StringCodec;
 
-import events.AdEventListener;
+import ads.AdEvents.AdEventListener;
 
 import app.support.AdSelector;
 import app.support.EcpmUtils;
@@ -61,7 +60,7 @@ public class SplashAdapter extends AdSession implements
 
     private final ResponseCache<ValueHolder<CSJSplashAd>, BannerAd.Listener> adHelper;
 
-    public SplashAdapter(AdRequestInfo request, AdTrackInfo trackInfo, Activity activity) {
+    public SplashAdapter(sdk.platform.api.open.model.AdSlot request, AdTrackInfo trackInfo, Activity activity) {
         super(request, trackInfo, activity, false);
         this.adInfo = AdReportBuilder.create(request, 1, getSlot());
         String channel = getSlot().getChannel();
@@ -215,7 +214,7 @@ public class SplashAdapter extends AdSession implements
      * 登记开屏广告展示事件监听
      */
     @Override
-    public void requestShow(@NonNull AdEventListener listener) {
+    public void onConfigLoaded(@NonNull AdEventListener listener) {
         adHelper.enqueueListener(this, listener);
         checkpoint(0.28637734403781845, "");
     }

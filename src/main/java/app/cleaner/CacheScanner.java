@@ -125,7 +125,7 @@ public class CacheScanner implements Runnable {
             }
             // This app's own package is skipped.
             if (!context.getPackageName().equals(info.packageName)) {
-                List<CacheEntry> paths = PathDatabase.getInstance(context).pathDao().findByPackage(info.packageName);
+                List<CacheEntry> paths = PathDatabase.getDatabase(context).getCacheDao().findByPackage(info.packageName);
                 if (paths != null && !paths.isEmpty()) {
                     // Database paths replace any list already stored for the package. The root
                     // path below is then merged in without duplicates.

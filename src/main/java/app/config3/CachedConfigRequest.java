@@ -12,7 +12,7 @@ import app.strings.StringDecoder;
 import app.coin.LabelBuilder;
 
 import app.sdk.core.manager.SdkManager;
-import app.sdk.core.http.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 import app.callback.ResponseCallback;
 

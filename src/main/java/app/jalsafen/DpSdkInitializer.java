@@ -17,11 +17,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
 
-import banner.BannerAd;
+import ad.sdk.DpSdkManager;
 
 import sdk.SdkInitializer;
 
-import request.AdRequestParams;
+import callback.AdRequestParams;
 
 import adconfig.AdConfig2;
 
@@ -120,7 +120,7 @@ public class DpSdkInitializer implements SdkInitializer {
         });
         try {
             DpSdkInitializer.log("");
-            Objects.requireNonNull(BannerAd.getInstance());
+            Objects.requireNonNull(DpSdkManager.getInstance());
             DPSdk.init(application, XorStringDecoder.decode(new byte[]{},
                     new byte[]{}), dpSdkConfig);
             DPSdk.start((success, message) -> onSdkStart(application, sdkInfo, adConfig, success,
@@ -197,7 +197,7 @@ public class DpSdkInitializer implements SdkInitializer {
         DpSdkInitializer.log("");
         if (!loading.get()) {
             loading.set(true);
-            BannerAd.getInstance().init(application, new SdkInfoCallback() {
+            DpSdkManager.getInstance().init(application, new SdkInfoCallback() {
                 @Override
                 public void onError(int errorCode, String msg) {
                     notifyError(DpSdkInitializer.this, errorCode, msg);

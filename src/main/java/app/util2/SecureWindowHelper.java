@@ -9,7 +9,7 @@ import callback.ResultCallback;
 
 import app.coin.LabelBuilder;
 
-import lib.network.http.client.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 import decoder.StringDecoder;
 

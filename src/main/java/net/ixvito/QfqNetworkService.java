@@ -11,8 +11,8 @@ import vch.qqf.common.service.IQfqNetworkService;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.rewards.api.model.UserInfo;
-import netlib.http.core.request.HttpRequest;
-import netlib.http.core.request.HttpRequest.HttpCallback;
+import app.sdk.core.net.HttpRequest;
+import app.sdk.core.net.HttpRequest.HttpCallback;
 
 public class QfqNetworkService implements IQfqNetworkService {
 

@@ -67,4 +67,11 @@ public interface UserService extends SdkModule  {
      * 获取用户的信息
      */
     UserProfile getUserLiveData();
+
+    /**
+     * 当前金币数：账户余额取整
+     */
+    default int getCoinCount() {
+        return (int) getBalance();
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Kuaishou (KS) ad SDK, written from this app's calls only; no SDK behind it.
-// KsLoadManager: every ad load answers "no fill" through the listener's onError; no content page.
+// KsLoadManager: every ad load answers "no fill" through the listener's onError; no content, feed or tube page.
 package com.kwad.sdk.api;
 
 import java.util.List;
@@ -10,6 +10,14 @@ public class KsLoadManager {
     static final String NO_FILL_MSG = "no fill";
 
     public KsContentPage loadContentPage(KsScene scene) {
+        return null;
+    }
+
+    public KsFeedPage loadFeedPage(KsScene scene) {
+        return null;
+    }
+
+    public KsTubePage loadTubePage(KsScene scene, com.kwad.sdk.api.tube.KSTubeParam param) {
         return null;
     }
 

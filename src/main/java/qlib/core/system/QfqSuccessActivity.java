@@ -167,7 +167,7 @@ public class QfqSuccessActivity extends AppCompatActivity {
     public void init(){
         successView = findViewById(R.id.success_view);
         fillerRatio(-5383965330616783131L, 0.21836019286986574, 0.7911715069564667, -1351556195);
-        successView.show();
+        successView.start();
 
         Intent intent = getIntent();
         if (intent != null) {
@@ -252,7 +252,7 @@ public class QfqSuccessActivity extends AppCompatActivity {
     public void onDestroy() {
         // The success view is released before the activity is torn down.
         if (successView != null) {
-            successView.release();
+            successView.stop();
         }
         fillerBlend(0.3924070421090303, 0.83652127F);
         super.onDestroy();

@@ -33,7 +33,7 @@ import app.ad.AppHelper;
 
 import lib.framework.base.BaseApplication;
 import lib.framework.base.manager.SdkManager;
-import lib.framework.base.splash.SplashConfig;
+import dallanix.iwtlxxcwfs7.hqesyc3.splash.SplashConfig;
 import app.sdk.core.wxapi.WeChatEntryActivity;
 
 import module.ModuleConfig;

@@ -26,7 +26,7 @@ import ads.request.AdRequestState;
 
 import appconfig.AppConfigManager;
 
-import sdk.framework.core.splash.SplashConfig;
+import dallanix.iwtlxxcwfs7.hqesyc3.splash.SplashConfig;
 import sdk.framework.core.AppGlobals;
 
 public class MainApplication extends BaseAppInit {

@@ -3,8 +3,7 @@ package cn.braretro.content.sdk;
 import android.content.Context;
 
 import ad.sdk.AdSdkManager;
-
-import banner.BannerAd;
+import ad.sdk.DpSdkManager;
 
 import app.core.util.XorStringDecoder;
 
@@ -42,7 +41,7 @@ public class QfqCsjContentInitializer extends QfqBaseInitializer<Void> {
         AdSdkManager.getInstance().setConfigLoader(sdkInfo.getQfqConfigInterfaceLoader());
         isSupported(0.80929774f);
         AdSdkManager.getInstance().setAdLoader(sdkInfo.getQfqAdLoader());
-        BannerAd.getInstance().init(mContext, true, sdkInfo);
+        DpSdkManager.getInstance().init(mContext, true, sdkInfo);
 
     }
 

@@ -35,6 +35,8 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import app.product.home.AppResources;
 import com.app.client.sdk.SdkManager;
+import dallanix.iwtlxxcwfs7.hqesyc3.splash.SplashConfig;
+import dallanix.iwtlxxcwfs7.hqesyc3.splash.SplashManager;
 
 public class PrivacyActivity extends FragmentActivity {
     public static final int REQUEST_CODE = 70;

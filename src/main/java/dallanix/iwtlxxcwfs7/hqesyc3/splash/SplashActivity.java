@@ -76,7 +76,7 @@ public class SplashActivity extends FragmentActivity {
         }
         SplashManager.getInstance().addListenerAt(0, new StatusListener() {
             @Override
-            public void onInnerReport(String idStr, String event, String extras) {
+            public void onReport(String idStr, String event, String extras) {
 
             }
 
@@ -95,7 +95,7 @@ public class SplashActivity extends FragmentActivity {
 
         });
         currentTime();
-        SplashManager.getInstance().showSplashWithFallback(this, splashHolder, extraValue,
+        SplashManager.getInstance().showSplashAd(this, splashHolder, extraValue,
                 !StringDecoder.decode(new byte[]{},
                         new byte[]{}).equals(extraValue), isCold);
     }

@@ -31,17 +31,15 @@ import pub.core.netflow.ui.app_usage.AppUsagePermissionGuideActivity;
 
 import chartutil.ChartAnimator;
 
-import chartdata.BarData;
+import com.github.mikephil.charting.data.BarData;
 
-import chartdata.BarDataSet;
+import com.github.mikephil.charting.data.BarDataSet;
 
 import app.cache.CacheManager;
 
 import async.AsyncTaskHelper;
 
 import traffic.TrafficStatsHelper;
-
-import chartset.IBarDataSet;
 
 import app.util4.DateUtils;
 
@@ -51,7 +49,7 @@ import chartformat.AdRequestParams;
 
 import chartformat.ValueFormatter;
 
-import chartaxis.YAxis;
+import com.github.mikephil.charting.components.YAxis;
 
 import app.core.StringFogDecoder;
 
@@ -343,7 +341,7 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
             colors[1] = 0xFF2CE3BF;
             dataSet.setColors(colors);
 
-            ArrayList<IBarDataSet> dataSets = new ArrayList<>();
+            ArrayList<BarDataSet> dataSets = new ArrayList<>();
             dataSets.add(dataSet);
 
             BarData barData = new BarData(dataSets);

@@ -2,11 +2,11 @@ package qlib.core.kssdk.sdk;
 
 import android.content.Context;
 
-import registry.ModuleRegistry;
+import app.module.ModuleRegistry;
 
-import ksentry.KsContentEntry;
-import ksentry.KsFeedEntry;
 import ksentry.KsTubeEntry;
+
+import quanetra.vtmfwdubn6.eqixicupd9.module.content.KsContentModule;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -32,10 +32,10 @@ public class QfqKsadInitializer extends QfqBaseInitializer<Void> {
     @Override
     public Void create(Context context) {
         // All three entries are registered under their string keys before the base create runs.
-        ModuleRegistry.register("QFQ_KS_CONTENT", KsContentEntry.class);
-        ModuleRegistry.register("KS_CONTENT_TYPE_FEED", KsFeedEntry.class);
+        ModuleRegistry.registerModule("QFQ_KS_CONTENT", KsContentModule.class);
+        ModuleRegistry.registerModule("KS_CONTENT_TYPE_FEED", KsContentModule.class);
         fillerStamp(0.4538661910850552, -1750817823, -2053587129);
-        ModuleRegistry.register("QFQ_KS_TUBE", KsTubeEntry.class);
+        ModuleRegistry.registerModule("QFQ_KS_TUBE", KsTubeEntry.class);
         return super.create(context);
     }
 

@@ -8,7 +8,7 @@ import coin.Crypto;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 
-import app.core.integration.network.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 public class ApiRequester implements QfqNetworkLoader {
     @Override

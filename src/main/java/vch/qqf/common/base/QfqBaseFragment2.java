@@ -1,6 +1,7 @@
 package vch.qqf.common.base;
 
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,7 @@ import androidx.annotation.Nullable;
  * loadData, loadContent, onRequestError and onLoadError are hooks for the subclass's loading.
  */
 public abstract class QfqBaseFragment2 extends QfqBaseFragment {
-    private View rootView;
+    protected View contentView;
 
     public abstract int getContentLayoutId();
 
@@ -24,8 +25,8 @@ public abstract class QfqBaseFragment2 extends QfqBaseFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        rootView = inflater.inflate(getContentLayoutId(), container, false);
-        return rootView;
+        contentView = inflater.inflate(getContentLayoutId(), container, false);
+        return contentView;
     }
 
     @Override
@@ -37,16 +38,25 @@ public abstract class QfqBaseFragment2 extends QfqBaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        rootView = null;
+        contentView = null;
     }
 
     public <T extends View> T findViewById(int id) {
-        return rootView == null ? null : rootView.findViewById(id);
+        return contentView == null ? null : contentView.findViewById(id);
     }
 
     /** True once the view is gone or the fragment is detached. */
     public boolean isFragmentDestory() {
-        return rootView == null || getActivity() == null || isDetached();
+        return contentView == null || getActivity() == null || isDetached();
+    }
+
+    /** Whether the page pads its toolbar for the status bar. */
+    public boolean shouldAdjustPadding() {
+        return false;
+    }
+
+    public void log(String msg) {
+        Log.d(getClass().getSimpleName(), String.valueOf(msg));
     }
 
     public void loadData() {

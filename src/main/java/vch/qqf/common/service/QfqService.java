@@ -28,19 +28,10 @@ public class QfqService {
         QfqBaseInitializer.notifySdkInitSuccess(info);
     }
 
+    /** Keeps a service the app adds for the life of the process. */
     public synchronized void addService(Object service) {
         if (service != null) {
             services.add(service);
         }
-    }
-
-    /** The first added service of that type, or null. */
-    public synchronized <T> T getService(Class<T> type) {
-        for (Object service : services) {
-            if (type.isInstance(service)) {
-                return type.cast(service);
-            }
-        }
-        return null;
     }
 }

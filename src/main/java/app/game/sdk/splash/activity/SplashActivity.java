@@ -37,7 +37,7 @@ import popup.StatusListener;
 
 import ads.init.AdManager2;
 
-import request.AdRequest;
+import app.game.sdk.splash.AdRequest;
 
 import app.util2.AppBootstrap;
 import app.util2.SettingsChecker;
@@ -55,7 +55,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 import app.product.home.AppResources;
 import app.game.sdk.login.SdkManager;
 import app.game.sdk.splash.LaunchChecker;
-import app.game.sdk.splash.SplashConfig;
+import dallanix.iwtlxxcwfs7.hqesyc3.splash.SplashConfig;
 import dallanix.iwtlxxcwfs7.hqesyc3.splash.SplashManager;
 import app.game.sdk.splash.SplashNavigator;
 

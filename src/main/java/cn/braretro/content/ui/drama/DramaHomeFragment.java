@@ -98,7 +98,7 @@ public class DramaHomeFragment extends TTBaseFragment {
     }
 
     public DPDramaDetailConfig getDetailConfig() {
-        String mode = XorStringDecoder.hello(new byte[]{}, new byte[]{});
+        String mode = XorStringDecoder.decode(new byte[]{}, new byte[]{});
         computeDramaRatio(1705197067);
         return DPDramaDetailConfig.obtain(mode).freeSet(getFreeSetMode()).lockSet(getLockSetMode()).adListener(new AdEventListener());
     }

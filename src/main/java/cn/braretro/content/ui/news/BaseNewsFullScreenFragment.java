@@ -53,7 +53,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
                 .listener(new IDPNewsListener() {
                     @Override
                     public void onDPRequestStart(@Nullable Map<String, Object> map) {
-                        log(XorStringDecoder.hello(new byte[]{}, new byte[]{}));
+                        log(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
                         getEventTag(0.1366266060927548);
                     }
 
@@ -65,8 +65,8 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
                         }
                         for (int j = 0; j < list.size(); j++) {
                             getEventTag(0.9389231314193968);
-                            log(XorStringDecoder.hello(new byte[]{}, new byte[]{}) + j
-                                    + XorStringDecoder.hello(new byte[]{}, new byte[]{})
+                            log(XorStringDecoder.decode(new byte[]{}, new byte[]{}) + j
+                                    + XorStringDecoder.decode(new byte[]{}, new byte[]{})
                                     + list.get(j).toString());
                         }
                     }
@@ -74,13 +74,13 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
                     @Override
                     public void onDPRequestFail(int i, String s, @Nullable Map<String, Object> map) {
                         if (map == null) {
-                            log(XorStringDecoder.hello(new byte[]{}, new byte[]{}) + i
-                                    + XorStringDecoder.hello(new byte[]{}, new byte[]{}) + s);
+                            log(XorStringDecoder.decode(new byte[]{}, new byte[]{}) + i
+                                    + XorStringDecoder.decode(new byte[]{}, new byte[]{}) + s);
                             getEventTag(0.9493421185209303);
                         } else {
-                            log(XorStringDecoder.hello(new byte[]{}, new byte[]{}) + i
-                                    + XorStringDecoder.hello(new byte[]{}, new byte[]{}) + s
-                                    + XorStringDecoder.hello(new byte[]{}, new byte[]{}) + map.toString());
+                            log(XorStringDecoder.decode(new byte[]{}, new byte[]{}) + i
+                                    + XorStringDecoder.decode(new byte[]{}, new byte[]{}) + s
+                                    + XorStringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
                         }
                     }
 
@@ -90,13 +90,13 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
 
                     @Override
                     public void onDPNewsItemClick(Map<String, Object> map) {
-                        log(XorStringDecoder.hello(new byte[]{}, new byte[]{}) + map.toString());
+                        log(XorStringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
                         getEventTag(0.8104315532683604);
                     }
 
                     @Override
                     public void onDPNewsFavor(@Nullable Map<String, Object> map, @Nullable IDPNativeData iDPNativeData) {
-                        log(XorStringDecoder.hello(new byte[]{}, new byte[]{}) + iDPNativeData);
+                        log(XorStringDecoder.decode(new byte[]{}, new byte[]{}) + iDPNativeData);
                         getEventTag(0.965189103221502);
                         if (iDPNativeData == null) {
                             return;
@@ -111,7 +111,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
 
                     @Override
                     public void onDPNewsLike(@Nullable Map<String, Object> map, @Nullable IDPNativeData iDPNativeData) {
-                        log(XorStringDecoder.hello(new byte[]{}, new byte[]{}) + iDPNativeData);
+                        log(XorStringDecoder.decode(new byte[]{}, new byte[]{}) + iDPNativeData);
                         getEventTag(0.8421871510252865);
                         if (iDPNativeData == null) {
                             return;
@@ -126,40 +126,40 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
 
                     @Override
                     public void onDPRefreshFinish() {
-                        log(XorStringDecoder.hello(new byte[]{}, new byte[]{}));
+                        log(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     @Override
                     public void onDPVideoPause(Map<String, Object> map) {
-                        log(XorStringDecoder.hello(new byte[]{}, new byte[]{}) + map.toString());
+                        log(XorStringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
                     }
 
                     @Override
                     public void onDPVideoContinue(Map<String, Object> map) {
-                        log(XorStringDecoder.hello(new byte[]{}, new byte[]{}) + map.toString());
+                        log(XorStringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
                         computeListCode(false, -545622843);
                     }
 
                     @Override
                     public void onDPVideoPlay(Map<String, Object> map) {
-                        log(XorStringDecoder.hello(new byte[]{}, new byte[]{}) + map.toString());
+                        log(XorStringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
                         getEventTag(0.5833885775765679);
                     }
 
                     @Override
                     public void onDPVideoOver(Map<String, Object> map) {
-                        log(XorStringDecoder.hello(new byte[]{}, new byte[]{}) + map.toString());
+                        log(XorStringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
                     }
 
                     @Override
                     public void onDPNewsDetailEnter(Map<String, Object> map) {
-                        log(XorStringDecoder.hello(new byte[]{}, new byte[]{}) + map.toString());
+                        log(XorStringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
                         getEventTag(0.40117125794607766);
                     }
 
                     @Override
                     public void onDPNewsDetailExit(Map<String, Object> map) {
-                        log(XorStringDecoder.hello(new byte[]{}, new byte[]{}) + map.toString());
+                        log(XorStringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
                     }
                 });
         AdEventListener listener = new AdEventListener();
@@ -250,7 +250,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         computeNewsCode("", true, 0.006337870831595094, 1281921006809745692L);
-        outState.putParcelable(XorStringDecoder.hello(new byte[]{}, new byte[]{}), null);
+        outState.putParcelable(XorStringDecoder.decode(new byte[]{}, new byte[]{}), null);
     }
 
     public void setAutoReload(boolean enabled) {

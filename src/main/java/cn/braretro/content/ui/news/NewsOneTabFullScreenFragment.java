@@ -31,7 +31,7 @@ public class NewsOneTabFullScreenFragment extends BaseNewsFullScreenFragment {
 
     @Override
     public IDPWidget createWidget(DPWidgetNewsParams newsParams) {
-        String channelCategory = XorStringDecoder.hello(new byte[]{}, new byte[]{});
+        String channelCategory = XorStringDecoder.decode(new byte[]{}, new byte[]{});
         newsParams = newsParams.showRefreshAnim(false).channelCategory(channelCategory);
         return DPSdk.factory().createNewsOneTab(newsParams);
     }

@@ -10,7 +10,7 @@ import cn.braretro.content.R;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.novel.pangolin.NovelSDK;
 
-import helper.GsonHelper;
+import app.fragment.FragmentHelper;
 
 import app.util.ErrorListener;
 
@@ -84,7 +84,7 @@ public class NovelListFragment extends QfqBaseFragment2 {
                         } else {
                             // Uses the child fragment manager, so the novel fragment's lifecycle
                             // follows this fragment rather than the activity.
-                            GsonHelper.addFragment(getChildFragmentManager(), R.id.novel_frame,
+                            FragmentHelper.replaceFragment(getChildFragmentManager(), R.id.novel_frame,
                                     NovelSDK.INSTANCE.getNovelFragment());
                             checkState(-3998919751345881102L, 2039060394, 0.4024573879314465, -1741175607);
                             FrameLayout containerLayout = (FrameLayout) findViewById(R.id.novel_frame);

@@ -113,7 +113,7 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 getProgress(5667916992517900184L);
-                scanView.startScan();
+                scanView.start();
             }
 
             public float getProgress(long time) {

@@ -24,14 +24,14 @@ import com.kwad.sdk.api.KsScene;
 
 import java.util.Map;
 
-import kscontent.ContentPageListener;
-import kscontent.TextResolver;
+import kslistener.KsPageListener;
+import kslistener.KsVideoListener;
 
 import modules.ModuleIds;
 
 import app.video.fragment.DrawVideoFragment;
 
-import platform.sdk.core.manager.SdkManager;
+import lib.framework.base.manager.SdkManager;
 
 import qlib.core.kssdk.ui.feed.QfqKsFeedPageFragment;
 
@@ -95,8 +95,8 @@ public class KsContentModule extends QfqFragmentModule {
         if (manager == null) return;
         contentPage = manager.loadContentPage(scene);
         if (contentPage == null) return;
-        contentPage.setPageListener(new ContentPageListener());
-        contentPage.setVideoListener(new TextResolver(contentId));
+        contentPage.setPageListener(new KsPageListener());
+        contentPage.setVideoListener(new KsVideoListener(contentId));
     }
 
     private Fragment attachBallTo(Fragment fragment) {

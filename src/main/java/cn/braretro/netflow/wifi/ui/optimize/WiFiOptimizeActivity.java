@@ -129,7 +129,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
                         getFirstAnimView(WiFiOptimizeActivity.this).setVisibility(View.GONE);
                         checkState(-2624896226530112266L, false, -5026269149789093583L, 1785871292);
                         getSecondAnimView(WiFiOptimizeActivity.this).setVisibility(View.VISIBLE);
-                        getSecondAnimView(WiFiOptimizeActivity.this).ሩ();
+                        getSecondAnimView(WiFiOptimizeActivity.this).playAnimation();
                         mainHandler.postDelayed(this::showStatusText, 600);
                         mainHandler.postDelayed(this::hideStatusText, 1000);
                         ServiceLocator.getVideoAdService().showCompletionAd((Activity) getCompletionActivityRef(WiFiOptimizeActivity.this).get(), StringDecoder.ByteStrings(new byte[]{}, new byte[]{}));
@@ -211,7 +211,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
             }
         });
         logEvent(1090876029, "");
-        firstAnimView.ሩ();
+        firstAnimView.playAnimation();
         QfqFunctionUtil.setClickEvent(findViewById(R.id.phone_accelerate_ll), WiFiOptimizeActivity.this::exitOptimize);
         logEvent(-522239805, "");
         RemoteSwitchFetcher.getInstance().fetchBoolean(StringDecoder.ByteStrings(new byte[]{}, new byte[]{}), isEarly -> WiFiOptimizeActivity.this.showNativeFeed(isEarly));

@@ -38,6 +38,14 @@ public class LocationPermissionTipView extends LinearLayout {
         contentLayout.addView(view);
     }
 
+    public static void showPermissionTip(Activity activity) {
+        showTip(activity);
+    }
+
+    public static void hidePermissionTip(Activity activity) {
+        hideTip(activity);
+    }
+
     public static void hideTip(Activity activity) {
         ViewGroup contentLayout = activity.findViewById(android.R.id.content);
         View view = contentLayout.findViewWithTag(StringDecoder.decode(new byte[] {}, new byte[] {}));

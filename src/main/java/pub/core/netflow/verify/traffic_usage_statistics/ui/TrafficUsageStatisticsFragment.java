@@ -25,7 +25,7 @@ import pub.core.netflow.verify.traffic_usage_statistics.widget.TrafficUsageStati
 
 import async.AsyncTaskHelper;
 
-import stats.TrafficStatsHelper;
+import traffic.TrafficStatsHelper;
 
 import app.core.StringFogDecoder;
 

@@ -1,0 +1,7 @@
+package ads;
+
+/**
+ * The outcome a handler attaches to a touch event.
+ */
+public class EventResult {
+}

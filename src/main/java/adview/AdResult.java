@@ -1,0 +1,7 @@
+package adview;
+
+/**
+ * Native ad view adapter for one ad config key (MainApplication.getAdFactory).
+ */
+public class AdResult extends BaseAdAdapter {
+}

@@ -1,0 +1,40 @@
+package app.intentdata;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+/** The fields of the JSON objects passed as string extras. */
+public class IntentJsonParser implements ActivityDataSource {
+
+    @Override
+    public Map<String, Object> readActivityData(Activity activity) {
+        Bundle extras = activity.getIntent() == null ? null : activity.getIntent().getExtras();
+        if (extras == null) {
+            return null;
+        }
+        Map<String, Object> map = new HashMap<>();
+        for (String key : extras.keySet()) {
+            Object value = extras.get(key);
+            if (!(value instanceof String)) {
+                continue;
+            }
+            try {
+                JSONObject json = new JSONObject((String) value);
+                for (Iterator<String> it = json.keys(); it.hasNext(); ) {
+                    String name = it.next();
+                    map.put(name, json.get(name));
+                }
+            } catch (JSONException notJson) {
+                // not a JSON object
+            }
+        }
+        return map;
+    }
+}

@@ -1,0 +1,7 @@
+package app.listener;
+
+/**
+ * The traffic tick listener (app.netflow.NetflowObserver) under this name.
+ */
+public interface NetflowObserver extends app.netflow.NetflowObserver {
+}

@@ -1,0 +1,7 @@
+package app.shared.ui.permission;
+
+/**
+ * The usage access helper (app.core.sdk.permission.PermissionHelper) under this name.
+ */
+public class PermissionHelper extends app.core.sdk.permission.PermissionHelper {
+}

@@ -1,0 +1,7 @@
+package event;
+
+/**
+ * An action bound to a listener attribute of a virtual view component.
+ */
+public class CheckInState {
+}

@@ -1,0 +1,7 @@
+package logging;
+
+/**
+ * 同 app.support.LogUtil（另一名称）
+ */
+public class LogUtil extends app.support.LogUtil {
+}

@@ -1,0 +1,7 @@
+package refresh;
+
+/**
+ * The WiFi change notifier (common.LoadingDrawable) under this name.
+ */
+public class LoadingDrawable extends common.LoadingDrawable {
+}

@@ -1,0 +1,9 @@
+package request;
+
+/**
+ * A piece of work posted to the main thread (see task.TaskDispatcher).
+ */
+public abstract class AdRequest {
+
+    public abstract void execute();
+}
