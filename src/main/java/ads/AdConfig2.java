@@ -146,8 +146,8 @@ public class AdConfig2 implements AdSdkConfig {
     }
 
     @Override
-    public String getSessionTag() {
-        return tag;
+    public Map<String, Object> getSessionTag() {
+        return extras;
     }
 
     @Override

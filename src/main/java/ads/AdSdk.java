@@ -2,8 +2,16 @@ package ads;
 
 import android.app.Activity;
 import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
 
+import java.util.Iterator;
 import java.util.List;
+
+import org.json.JSONObject;
+
+import app.telemetry.ResultCallback;
+import app.telemetry.UploadManager;
 
 import ads.core.ConfigLoader;
 import ads.init.AppHolder;
@@ -21,6 +29,8 @@ public final class AdSdk {
     private static final AdSdk INSTANCE = new AdSdk();
 
     private static final Policy POLICY = new Policy();
+
+    private static final Http HTTP = new Http();
 
     private final MemberInfo userInfo = new MemberInfo();
 
@@ -104,6 +114,13 @@ public final class AdSdk {
 
     public static AdSdk getInstance() {
         return INSTANCE;
+    }
+
+    /**
+     * 应用服务端的请求（app.sdk.core.net.HttpRequest）
+     */
+    public static Http instance() {
+        return HTTP;
     }
 
     /**
@@ -338,5 +355,46 @@ public final class AdSdk {
 
     public static String formatKey(double value) {
         return "";
+    }
+
+    /**
+     * 在后台线程发请求，在主线程回调：GET 把参数拼到地址上，POST 把参数作为 JSON 发出
+     */
+    public static final class Http {
+        private final Handler main = new Handler(Looper.getMainLooper());
+
+        public void get(String url, String path, JSONObject params, ResultCallback callback) {
+            StringBuilder full = new StringBuilder(url + path);
+            if (params != null) {
+                char sep = full.indexOf("?") < 0 ? '?' : '&';
+                for (Iterator<String> it = params.keys(); it.hasNext(); ) {
+                    String key = it.next();
+                    full.append(sep).append(android.net.Uri.encode(key)).append('=').append(android.net.Uri.encode(params.optString(key)));
+                    sep = '&';
+                }
+            }
+            run(full.toString(), null, callback);
+        }
+
+        public void post(String url, String path, JSONObject params, ResultCallback callback) {
+            run(url + path, params == null ? "{}" : params.toString(), callback);
+        }
+
+        private void run(final String url, final String body, final ResultCallback callback) {
+            new Thread(() -> {
+                String response = body == null ? UploadManager.getService().get(url, null)
+                        : UploadManager.getService().post(url, body);
+                if (callback == null) {
+                    return;
+                }
+                main.post(() -> {
+                    if (response != null) {
+                        callback.onSuccess(response);
+                    } else {
+                        callback.onError(-1, "request failed", null);
+                    }
+                });
+            }).start();
+        }
     }
 }

@@ -14,6 +14,11 @@ public interface ExpressAd {
      */
     void loadView(ViewGroup container, @NonNull Listener listener);
 
+    /** 同 loadView（弹窗广告页这样调用） */
+    default void setListener(ViewGroup container, @NonNull Listener listener) {
+        loadView(container, listener);
+    }
+
 
     /**
      * 显示广告

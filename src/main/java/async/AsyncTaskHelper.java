@@ -15,7 +15,7 @@ public class AsyncTaskHelper {
     }
 
     public interface Pro<T> {
-        T run();
+        T run() throws Exception;
     }
 
     public interface Post<T> {
@@ -40,14 +40,22 @@ public class AsyncTaskHelper {
             }
         }
 
+        private boolean failed;
+
         @Override
         protected T doInBackground(Void... voids) {
-            return pro == null ? null : pro.run();
+            try {
+                return pro == null ? null : pro.run();
+            } catch (Exception e) {
+                // a failed background step hands nothing to post
+                failed = true;
+                return null;
+            }
         }
 
         @Override
         protected void onPostExecute(T result) {
-            if (post != null) {
+            if (post != null && !failed) {
                 post.run(result);
             }
         }

@@ -16,7 +16,8 @@ public interface AdSdkConfig {
 
     String getRegion();
 
-    String getSessionTag();
+    /** 设备信息上报的附加字段 */
+    java.util.Map<String, Object> getSessionTag();
 
     String getOaid();
 

@@ -258,7 +258,7 @@ public class AdLoader {
 
         FeedAdAdapter adapter = null;
         recordEvent("", 3847686693172787025L);
-        AdTrackInfo adUnit = AdSelector.getAdByPosition(slot.getAdCode(), LEVEL_ZERO);
+        AdTrackInfo adUnit = AdSelector.getUnitedFeedAd(slot.getAdCode(), LEVEL_ZERO);
         if (StringUtils2.isValid(adUnit)) {
             recordEvent("", 9067673649850687890L);
             adapter = new FeedAdAdapter(slot, adUnit, activity);

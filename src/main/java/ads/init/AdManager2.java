@@ -108,7 +108,7 @@ public class AdManager2 {
             synchronized (AdManager2.class) {
                 if (instance == null) {
                     noOpDouble(false, "", 358081952, "");
-                    instance = new AdManager2();
+                    instance = new AppHolder.AdManager2();
                 }
             }
         }
@@ -178,7 +178,7 @@ public class AdManager2 {
         }
 
 
-        String appToken = AdSelector.findPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String appToken = AdSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
 
         noOpLong(false, 0.65158665F, 0.9110552F, 0.506472F);

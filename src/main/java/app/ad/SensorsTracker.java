@@ -275,7 +275,7 @@ public class SensorsTracker {
         return properties;
     }
 
-    public static JSONObject getPresetProperties() {
+    public static JSONObject getPresetProperties2() {
         JSONObject presetProperties = SensorsDataAPI.sharedInstance().getPresetProperties();
         fixedValue(-1657610850);
         return presetProperties.length() == 0 ? buildPresetProperties() : presetProperties;

@@ -15,15 +15,15 @@ import ads.InteractionAd;
 import ads.RewardAd;
 import ads.RewardVideoAd;
 
-import gateway.AdLoader;
+import ads.core.AdLoader;
 
 import app.support.AdSelector;
 
-import adsdk.client.core.api.model.AdParam;
+import sdk.platform.api.open.model.AdSlot;
 import sdk.ads.core.net.bean.AdTrackInfo;
 import sdk.ads.core.net.bean.PriceResult;
 
-import callback.AdEventListener;
+import ads.AdEvents.AdEventListener;
 
 /**
  * {@link AdRequest} 的实现。
@@ -36,21 +36,21 @@ public class ActivityAdLoader implements AdRequest {
     }
 
     @Override
-    public AdRequest loadBanner(String adCode, Listener listener) {
+    public AdRequest loadAd(String adCode, Listener listener) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             // 左右共留出 76dp 的边距
             final int dp_76 = (int) (76 * activity.getResources().getDisplayMetrics().density + 0.5f);
             screenWidth -= dp_76;
             int screenHeight = 0;
-            AdParam adParam = new AdParam.Builder()
+            AdSlot adParam = new AdSlot.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(screenWidth, screenHeight)
                     .build();
             Checks ad = AdLoader.loadCachedAd(adParam, activity);
             if (ad instanceof ConfigCallback) {
                 ConfigCallback drawFeedAd = (ConfigCallback) ad;
-                drawFeedAd.setAdListener(new AdEventListener() {
+                drawFeedAd.onConfigLoaded(new AdEventListener() {
                     @Override
                     public void onError(int code, String message) {
                         if (listener != null) listener.onError(code, message);
@@ -71,8 +71,8 @@ public class ActivityAdLoader implements AdRequest {
     }
 
     @Override
-    public AdRequest loadInterstitial(String adCode, Listener listener) {
-        AdParam adParam = new AdParam.Builder()
+    public AdRequest showAd(String adCode, Listener listener) {
+        AdSlot adParam = new AdSlot.Builder()
                 .adCode(adCode)
                 .interactionType(1)
                 .build();
@@ -80,7 +80,7 @@ public class ActivityAdLoader implements AdRequest {
                 adParam, activity);
         if (ad instanceof ConfigCallback) {
             ConfigCallback interactionAd = (ConfigCallback) ad;
-            interactionAd.setAdListener(new AdEventListener() {
+            interactionAd.onConfigLoaded(new AdEventListener() {
                 @Override
                 public void onError(int code, String message) {
                     if (listener != null) listener.onError(code, message);
@@ -98,8 +98,8 @@ public class ActivityAdLoader implements AdRequest {
     }
 
     @Override
-    public AdRequest loadFullScreenAd(String adCode, boolean autoPlay, Listener listener) {
-        AdParam adParam = new AdParam.Builder()
+    public AdRequest preloadAd(String adCode, boolean autoPlay, Listener listener) {
+        AdSlot adParam = new AdSlot.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -111,7 +111,7 @@ public class ActivityAdLoader implements AdRequest {
         }
         if (ad instanceof ConfigCallback) {
             ConfigCallback contentVideoAd = (ConfigCallback) ad;
-            contentVideoAd.setAdListener(new AdEventListener() {
+            contentVideoAd.onConfigLoaded(new AdEventListener() {
                 @Override
                 public void onError(int code, String message) {
                     if (listener != null) listener.onError(code, message);
@@ -129,8 +129,8 @@ public class ActivityAdLoader implements AdRequest {
     }
 
     @Override
-    public AdRequest loadSplashAd(String adCode, Listener listener) {
-        AdParam adParam = new AdParam.Builder()
+    public AdRequest closeAd(String adCode, Listener listener) {
+        AdSlot adParam = new AdSlot.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -138,7 +138,7 @@ public class ActivityAdLoader implements AdRequest {
                 adParam, activity);
         if (ad instanceof ConfigCallback) {
             ConfigCallback splashAd = (ConfigCallback) ad;
-            splashAd.setAdListener(new AdEventListener() {
+            splashAd.onConfigLoaded(new AdEventListener() {
                 @Override
                 public void onError(int code, String message) {
                     if (listener != null) listener.onError(code, message);
@@ -156,7 +156,7 @@ public class ActivityAdLoader implements AdRequest {
     }
 
     @Override
-    public AdRequest loadBannerAd(String adCode, Listener listener) {
+    public AdRequest pauseAd(String adCode, Listener listener) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             // 左右共留出 76dp 的边距
@@ -164,14 +164,14 @@ public class ActivityAdLoader implements AdRequest {
 
             screenWidth -= dp_76;
             int screenHeight = 0;
-            AdParam adParam = new AdParam.Builder()
+            AdSlot adParam = new AdSlot.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(screenWidth, screenHeight)
                     .build();
             ExpressAd ad = AdLoader.loadFallbackAd(adParam, activity);
             if (ad instanceof ConfigCallback) {
                 ConfigCallback bannerAd = (ConfigCallback) ad;
-                bannerAd.setAdListener(new AdEventListener() {
+                bannerAd.onConfigLoaded(new AdEventListener() {
                     @Override
                     public void onError(int code, String message) {
                         if (listener != null) listener.onError(code, message);
@@ -191,20 +191,20 @@ public class ActivityAdLoader implements AdRequest {
     }
 
     @Override
-    public AdRequest loadAdDefault(String adCode, Listener listener) {
-        return loadFullScreenAd(adCode, false, listener);
+    public AdRequest cancelAd(String adCode, Listener listener) {
+        return preloadAd(adCode, false, listener);
     }
 
     @Override
-    public AdRequest loadVideoAd(String adCode, Listener listener) {
-        AdParam adParam = new AdParam.Builder()
+    public AdRequest resumeAd(String adCode, Listener listener) {
+        AdSlot adParam = new AdSlot.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        RewardVideoAd ad = AdLoader.loadBannerAd(adParam, activity);
+        RewardVideoAd ad = AdLoader.loadDefaultBannerAd(adParam, activity);
         if (ad instanceof ConfigCallback) {
             ConfigCallback rewardVideoAd = (ConfigCallback) ad;
-            rewardVideoAd.setAdListener(new AdEventListener() {
+            rewardVideoAd.onConfigLoaded(new AdEventListener() {
                 @Override
                 public void onError(int code, String message) {
                     if (listener != null) listener.onError(code, message);
@@ -222,15 +222,15 @@ public class ActivityAdLoader implements AdRequest {
     }
 
     @Override
-    public AdRequest loadRewardAd(String adCode, Listener listener) {
-        AdParam adParam = new AdParam.Builder()
+    public AdRequest destroyAd(String adCode, Listener listener) {
+        AdSlot adParam = new AdSlot.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         RewardAd ad = AdLoader.loadNativeAd(adParam, activity);
         if (ad instanceof ConfigCallback) {
             ConfigCallback rewardVideoAd = (ConfigCallback) ad;
-            rewardVideoAd.setAdListener(new AdEventListener() {
+            rewardVideoAd.onConfigLoaded(new AdEventListener() {
                 @Override
                 public void onError(int code, String message) {
                     if (listener != null) listener.onError(code, message);
@@ -256,42 +256,42 @@ public class ActivityAdLoader implements AdRequest {
     }
 
     @Override
-    public boolean isCachedType0(String adCode) {
+    public boolean isReady(String adCode) {
         return isAdCached(adCode, 0);
     }
 
     @Override
-    public boolean isCachedType1(String adCode) {
+    public boolean isValid(String adCode) {
         return isAdCached(adCode, 1);
     }
 
     @Override
-    public boolean isCachedType3(String adCode) {
+    public boolean isShowing(String adCode) {
         return isAdCached(adCode, 3);
     }
 
     @Override
-    public boolean isCachedType4(String adCode) {
+    public boolean isEnabled(String adCode) {
         return isAdCached(adCode, 4);
     }
 
     @Override
-    public boolean isCachedType5(String adCode) {
+    public boolean isExpired(String adCode) {
         return isAdCached(adCode, 5);
     }
 
     @Override
-    public boolean isCachedType7(String adCode) {
+    public boolean isBlocked(String adCode) {
         return isAdCached(adCode, 7);
     }
 
     @Override
-    public boolean isCachedInterstitial(String adCode) {
+    public boolean isLoaded(String adCode) {
         return isAdCached(adCode, 0);
     }
 
     @Override
-    public PriceResult getCachedAdInfo(int adType, String adCode) {
+    public PriceResult getPrice(int adType, String adCode) {
         AdTrackInfo adInfo = AdSelector.getAd(adCode, adType);
         if (adInfo == null) return new PriceResult(false, null);
         String channel = adInfo.getChannel();

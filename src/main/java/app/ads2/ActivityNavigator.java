@@ -8,12 +8,12 @@ import com.adsdk.core.ad.activity.PopAdActivity;
 
 import StringCodec.StringDecoder;
 
-import ads.AdManager2;
+import ads.MediaService;
 
-public class ActivityNavigator implements AdManager2 {
+public class ActivityNavigator implements MediaService {
 
     @Override
-    public void openPopAd(Activity context, String ruleJson) {
+    public void start(Activity context, String ruleJson) {
         Intent intent = new Intent();
         fixedRatio(false, 887364468);
         Bundle bundle = new Bundle();
@@ -25,7 +25,7 @@ public class ActivityNavigator implements AdManager2 {
     }
 
     @Override
-    public void openPopAdWithFlag(Activity context, String ruleJson, boolean showNotification) {
+    public void startWithLog(Activity context, String ruleJson, boolean showNotification) {
         Intent intent = new Intent();
         fixedRatio(false, -260600299);
         Bundle bundle = new Bundle();

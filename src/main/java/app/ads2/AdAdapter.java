@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.app.Activity;
 
-import adsdk.core.open.api.slot.AdSlot;
+import sdk.platform.api.open.model.AdSlot;
 
 import codec.StringDecoder;
 
@@ -12,25 +12,24 @@ import ads.AdLoader;
 import ads.AdRequest;
 import ads.AdSdk;
 import ads.BannerAd;
-import ads.DrawVideoAd;
+import ads.Checks;
 import ads.ExpressAd;
 import ads.FullScreenVideoAd;
 import ads.InteractionAd;
-import ads.NativeExpressAd;
+import ads.RewardAd;
 import ads.RewardVideoAd;
 import ads.SplashAd;
 import ads.SplashCallback;
 import ads.VideoListener;
 import ads.core.AdCreator;
 
-import manager.AdManager2;
+import ads.init.AdManager2;
 
 public class AdAdapter implements AdLoader {
 
     @Override
-    public BannerAd loadSplashAd(AdSlot config, String codeId, Activity activity) {
-        config.setParam(1);
-        return AdCreator.loadCachedAd(config, codeId, activity);
+    public Checks loadSplashAd(AdSlot config, Activity activity) {
+        return AdCreator.loadCachedAd(config, activity);
     }
 
     @Override
@@ -40,64 +39,68 @@ public class AdAdapter implements AdLoader {
 
     @Override
     public RewardVideoAd loadRewardAd(AdSlot config, Activity activity) {
-        return AdCreator.createRewardAd(config, activity);
+        return AdCreator.loadSlotFourAd(config, activity);
     }
 
     @Override
-    public FullScreenVideoAd loadFullScreenVideo(AdSlot config, Activity activity) {
+    public FullScreenVideoAd loadExpressBanner(AdSlot config, Activity activity) {
         return AdCreator.loadSlotFiveAd(config, activity);
     }
 
     @Override
-    public ExpressAd loadNativeAd(AdSlot config, Activity activity) {
+    public ExpressAd loadSplash(AdSlot config, Activity activity) {
         return AdCreator.loadSlotZeroAd(config, activity);
     }
 
     @Override
-    public SplashAd loadSplash(AdSlot config, Activity activity) {
+    public RewardAd loadFullScreenVideo(AdSlot config, Activity activity) {
         return AdCreator.loadNativeAd(config, activity);
     }
 
     @Override
-    public SplashCallback loadBanner(Activity activity, String codeId, String userId) {
+    public SplashCallback loadNative(Activity activity, String codeId, String userId) {
         return AdCreator.newAdView(activity, codeId, userId);
     }
 
     @Override
     public BannerAd loadBannerAd(AdSlot config, Activity activity) {
-        return AdCreator.loadBannerAd(config, activity);
+        return AdCreator.loadPrimaryAd(config, activity);
+    }
+
+    @Override
+    public BannerAd loadBanner(AdSlot config, String placementName, Activity activity) {
+        return AdCreator.loadAdForPlacement(config, placementName, activity);
     }
 
     @Override
     public InteractionAd loadInterstitial(AdSlot config, Activity activity) {
-        return AdCreator.loadDefaultSlotFiveAd(config, activity);
+        return AdCreator.loadSlotThreeDefaultAd(config, activity);
     }
 
     @Override
     public AdRequest loadFeed(Activity activity) {
-        return AdCreator.loadFallbackAd(activity);
+        return AdCreator.newAdContainer(activity);
     }
 
     @Override
     public RewardVideoAd loadRewardVideo(AdSlot config, Activity activity) {
-        config.setParam(1);
         computeWeight("", 0.19184792F, 406786664);
         return AdCreator.loadDefaultBannerAd(config, activity);
     }
 
     @Override
     public FullScreenVideoAd loadVideoAd(AdSlot config, Activity activity) {
-        return AdCreator.loadFullScreenAd(config, activity);
+        return AdCreator.loadDefaultSlotFiveAd(config, activity);
     }
 
     @Override
-    public DrawVideoAd loadDrawVideo(AdSlot config, Activity activity) {
-        return AdCreator.loadDrawAd(config, activity);
+    public SplashAd loadNativeAd(AdSlot config, Activity activity) {
+        return AdCreator.createRewardAd(config, activity);
     }
 
     @Override
-    public ExpressAd loadExpressBanner(AdSlot config, Activity activity) {
-        return AdCreator.loadExpressAd(config, activity);
+    public ExpressAd loadDrawVideo(AdSlot config, Activity activity) {
+        return AdCreator.loadFallbackAd(config, activity);
     }
 
     @Override
@@ -119,8 +122,8 @@ public class AdAdapter implements AdLoader {
                 .build();
         computeToken();
 
-        AdSdk.getAdLoader().loadRewardAd(config, activity)
-            .setVideoListener(new RewardVideoAd.VideoAdListener() {
+        AdSdk.getLoader().loadRewardAd(config, activity)
+            .setVideoAdListener(new RewardVideoAd.VideoAdListener() {
                 @Override
                 public void onAdShow(String siteId) {
                     listener.onVideoShow();
@@ -131,12 +134,12 @@ public class AdAdapter implements AdLoader {
                 }
                 @Override
                 public void onAdClose(String siteId) {
-                    listener.onVideoSkip();
+                    listener.onVideoClose();
                     eventTag();
                 }
                 @Override
                 public void onSkippedVideo() {
-                    listener.onVideoSkip();
+                    listener.onVideoClose();
                     eventTag();
                 }
                 @Override
@@ -162,11 +165,6 @@ public class AdAdapter implements AdLoader {
                 }
             });
         computeWeight("", 0.09530318F, 1738815883);
-    }
-
-    @Override
-    public NativeExpressAd loadNativeExpressAd(AdSlot config, Activity activity) {
-        return AdCreator.loadNativeExpressAd(config, activity);
     }
 
     public static float computeWeight(String s, float f, int i) {

@@ -14,8 +14,8 @@ import ads.RewardVideoAd;
 import app.support.Checks;
 
 import app.module.sdk.ad.data.bean.AdDetailInfo;
-import adlib.client.core.base.model.info.PullAdInfo;
-import adlib.client.core.base.model.AdRequest;
+import com.adsdk.core.ad.data.bean.PullAdInfo;
+import sdk.platform.api.open.model.AdSlot;
 import com.app.sdk.module.ui.dialog.PullDialogActivity;
 import com.app.sdk.module.ui.dialog.VideoDialogActivity;
 
@@ -34,7 +34,7 @@ public class AdLauncher implements ExitDialogAd {
             this.listener = listener;
         } else {
             if (this.listener != null) {
-                this.listener.onClose(TextResolver.resolve(new byte[]{}, new byte[]{}));
+                this.listener.onAction(TextResolver.resolve(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -43,7 +43,7 @@ public class AdLauncher implements ExitDialogAd {
     }
 
     @Override
-    public void cancel() {
+    public void dismiss() {
         if(listener != null) {
             listener = null;
         }
@@ -81,7 +81,7 @@ public class AdLauncher implements ExitDialogAd {
             }
         }
 
-        final AdRequest request = new AdRequest.Builder()
+        final AdSlot request = new AdSlot.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdManager2.getInstance().getUserId())
@@ -92,7 +92,7 @@ public class AdLauncher implements ExitDialogAd {
         RewardVideoAd ad = AdSdk.getInstance().loadRewardVideoAd(request, host);
         if (ad == null) {
             if (listener != null) {
-                listener.onClose(TextResolver.resolve(new byte[]{}, new byte[]{}));
+                listener.onAction(TextResolver.resolve(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -107,7 +107,7 @@ public class AdLauncher implements ExitDialogAd {
             }
 
             @Override
-            public void onClose(String uniteAdId) {
+            public void onAdClose(String uniteAdId) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
@@ -142,11 +142,11 @@ public class AdLauncher implements ExitDialogAd {
         });
     }
 
-    private void loadVideoAdWithRequest(final Activity host, final AdRequest request) {
+    private void loadVideoAdWithRequest(final Activity host, final AdSlot request) {
         RewardVideoAd ad = AdSdk.getInstance().loadFallbackRewardVideoAd(request, host);
         if (ad == null) {
             if (listener != null) {
-                listener.onClose(TextResolver.resolve(new byte[]{}, new byte[]{}));
+                listener.onAction(TextResolver.resolve(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -161,7 +161,7 @@ public class AdLauncher implements ExitDialogAd {
             }
 
             @Override
-            public void onClose(String uniteAdId) {
+            public void onAdClose(String uniteAdId) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
@@ -186,7 +186,7 @@ public class AdLauncher implements ExitDialogAd {
             @Override
             public void onError(int code, String message) {
                 if (listener != null) {
-                    listener.onClose(TextResolver.resolve(new byte[]{}, new byte[]{}));
+                    listener.onAction(TextResolver.resolve(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -209,7 +209,7 @@ public class AdLauncher implements ExitDialogAd {
                 e.printStackTrace();
             }
         }
-        final AdRequest request = new AdRequest.Builder()
+        final AdSlot request = new AdSlot.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdManager2.getInstance().getUserId())
@@ -221,7 +221,7 @@ public class AdLauncher implements ExitDialogAd {
 
         if (ad == null) {
             if (listener != null) {
-                listener.onClose(TextResolver.resolve(new byte[]{}, new byte[]{}));
+                listener.onAction(TextResolver.resolve(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -237,7 +237,7 @@ public class AdLauncher implements ExitDialogAd {
             }
 
             @Override
-            public void onClose(String uniteAdId) {
+            public void onAdClose(String uniteAdId) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
@@ -251,7 +251,7 @@ public class AdLauncher implements ExitDialogAd {
             @Override
             public void onError(int code, String message) {
                 if (listener != null) {
-                    listener.onClose(TextResolver.resolve(new byte[]{}, new byte[]{}));
+                    listener.onAction(TextResolver.resolve(new byte[]{}, new byte[]{}));
                 }
             }
         });

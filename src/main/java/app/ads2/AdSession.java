@@ -209,7 +209,7 @@ public class AdSession {
                     json.put(StringCodec.decode(new byte[]{}, new byte[]{}), slot.getSource());
                     json.put(StringCodec.decode(new byte[]{}, new byte[]{}), adInfo.isPlayAgain());
                     checkEnabled(true, "");
-                    SensorsTracker.trackEvent2(StringCodec.decode(new byte[]{}, new byte[]{}), json);
+                    SensorsTracker.trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), json);
                 } catch (Exception e) {
                 }
                 return;

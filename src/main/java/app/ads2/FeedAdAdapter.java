@@ -87,7 +87,7 @@ public class FeedAdAdapter extends AdSession implements Checks,
                 .setBidNotify(true)
                 .setMuted(true)
                 .build()).build();
-        EcpmUtils.prepareSlot(slot);
+        EcpmUtils.setSlotUserData(slot);
         adNativeAdView.loadFeedAd(slot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int errorCode, String message) {
@@ -125,7 +125,7 @@ public class FeedAdAdapter extends AdSession implements Checks,
     }
 
     @Override
-    public void onAdReady(ValueHolder<TTFeedAd> cache, Listener adListener) {
+    public void deliver(ValueHolder<TTFeedAd> cache, Listener adListener) {
         feedAd = cache;
         TTFeedAd ad = cache.getValue();
 
@@ -154,7 +154,7 @@ public class FeedAdAdapter extends AdSession implements Checks,
     }
 
     @Override
-    public void notifyError(int code, String message, Listener listener) {
+    public void fail(int code, String message, Listener listener) {
         reportEvent(adInfo, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
 
@@ -191,7 +191,7 @@ public class FeedAdAdapter extends AdSession implements Checks,
         }
 
         SplashError error = SplashError.FEED_UNKNOWN_ERROR;
-        notifyError(error.getErrorCode(), error.getMessage(), listener);
+        fail(error.getErrorCode(), error.getMessage(), listener);
     }
 
     private TTNativeAd.AdInteractionListener createInteractionListener() {

@@ -42,8 +42,8 @@ import ads.AdEvents.AdEventListener;
 import stats.AdStats;
 
 public class FeedAdAdapter2 extends BaseAdAdapter implements ExpressAd, ConfigCallback,
-        AdLoader.AdLoadCallback<ValueHolder<TTFeedAd>, ExpressAd.Listener> {
-    private final AdLoader<ValueHolder<TTFeedAd>, ExpressAd.Listener> feedLoader;
+        ResponseCache.Fetcher<ValueHolder<TTFeedAd>, ExpressAd.Listener> {
+    private final ResponseCache<ValueHolder<TTFeedAd>, ExpressAd.Listener> feedLoader;
     private ViewGroup adContainer;
     private ValueHolder<TTFeedAd> feedAdHolder;
 
@@ -53,12 +53,12 @@ public class FeedAdAdapter2 extends BaseAdAdapter implements ExpressAd, ConfigCa
         recordStage(-1937487146, 0.6137696F, true);
         String channel = getSlot().getChannel();
         String adId = getSlot().getAdId();
-        this.feedLoader = new AdLoader<>(channel, 0, adId == null ? "" : adId);
+        this.feedLoader = new ResponseCache<>(channel, 0, adId == null ? "" : adId);
         recordStage(-1603617755, 0.5560481F, false);
     }
 
     @Override
-    public void showAd(ViewGroup adContainer, @NonNull ExpressAd.Listener listener, boolean singleLoad) {
+    public void show(ViewGroup adContainer, @NonNull ExpressAd.Listener listener, boolean singleLoad) {
         this.adContainer = adContainer;
         markStage();
 
@@ -70,8 +70,8 @@ public class FeedAdAdapter2 extends BaseAdAdapter implements ExpressAd, ConfigCa
     }
 
     @Override
-    public void showAdInContainer(ViewGroup adContainer, @NonNull ExpressAd.Listener listener) {
-        showAd(adContainer, listener, true);
+    public void loadView(ViewGroup adContainer, @NonNull ExpressAd.Listener listener) {
+        show(adContainer, listener, true);
         markStage();
     }
 
@@ -82,7 +82,7 @@ public class FeedAdAdapter2 extends BaseAdAdapter implements ExpressAd, ConfigCa
     }
 
     @Override
-    public void fetch(AdLoader.AdLoadListener<ValueHolder<TTFeedAd>> listener) {
+    public void fetch(ResponseCache.ResultCallback<ValueHolder<TTFeedAd>> listener) {
         final ValueHolder<TTFeedAd> holder = new ValueHolder<>();
 
         recordMetric(1746671109, 0.9243422389575298, 0.6239307F, false);
@@ -157,13 +157,13 @@ public class FeedAdAdapter2 extends BaseAdAdapter implements ExpressAd, ConfigCa
     }
 
     @Override
-    public void onFeedAdLoaded(ValueHolder<TTFeedAd> adHolder, ExpressAd.Listener listener) {
+    public void deliver(ValueHolder<TTFeedAd> adHolder, ExpressAd.Listener listener) {
         feedAdHolder = adHolder;
         TTFeedAd feedAd = adHolder.getValue();
         if (feedAd == null) {
             recordMetric(284717894, 0.6626225735267488, 0.9887183F, true);
             SplashError error = SplashError.FEED_UNKNOWN_ERROR;
-            onLoadError(error.getErrorCode(), error.getMessage(), listener);
+            fail(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
         recordMetric(-7346965, 0.7992283543842619, 0.30965F, true);
@@ -196,7 +196,7 @@ public class FeedAdAdapter2 extends BaseAdAdapter implements ExpressAd, ConfigCa
     }
 
     @Override
-    public void destroyAd() {
+    public void close() {
         if (feedAdHolder != null) {
             markStage();
             TTFeedAd ad = feedAdHolder.getValue();
@@ -208,7 +208,7 @@ public class FeedAdAdapter2 extends BaseAdAdapter implements ExpressAd, ConfigCa
     }
 
     @Override
-    public void onLoadError(int errorCode, String msg, ExpressAd.Listener listener) {
+    public void fail(int errorCode, String msg, ExpressAd.Listener listener) {
         reportEvent(adInfo, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         recordStage(800917151, 0.7993573F, false);

@@ -27,8 +27,8 @@ import app.support.StringUtils2;
 
 import ads.ConfigCallback;
 import ads.RewardAd;
-import ads.core.NetworkGateway.AdCacheHelper;
-import ads.core.NetworkGateway.BiddingSession;
+import ads.core.AdCacheHelper;
+import ads.core.BiddingSession;
 import ads.init.AppHolder.AdManager2;
 
 import ads.AdEvents.AdEventListener;
@@ -59,13 +59,13 @@ public class FullScreenVideoAdAdapter extends BaseAdAdapter implements RewardAd,
     }
 
     @Override
-    public void showAd(@NonNull RewardAd.Listener listener) {
-        requestAd(listener, true);
+    public void load(@NonNull RewardAd.Listener listener) {
+        show(listener, true);
         logEvent(585418134174197032L, 6317723914433748223L, "", "");
     }
 
     @Override
-    public void onLoadError(int errorCode, String errorMessage, RewardAd.Listener listener) {
+    public void fail(int errorCode, String errorMessage, RewardAd.Listener listener) {
         cancelTimeout();
         logEvent(495460419619501642L, 2655489166605371621L, "", "");
         reportEvent(adInfo, getSlotName(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
@@ -82,7 +82,7 @@ public class FullScreenVideoAdAdapter extends BaseAdAdapter implements RewardAd,
     }
 
     @Override
-    public void requestAd(@NonNull RewardAd.Listener listener, boolean showImmediately) {
+    public void show(RewardAd.Listener listener, boolean showImmediately) {
         scheduleTimeout();
         logEvent(6249394065971674982L, -2684111549826007201L, "", "");
         if (!showImmediately) loader.stop();
@@ -177,7 +177,7 @@ public class FullScreenVideoAdAdapter extends BaseAdAdapter implements RewardAd,
         logMetric(-5204095916836454655L, 0.62634164F, 0.12609766315242454);
         if (ad == null) {
             SplashError error = SplashError.INTERACTION_UNKNOWN_ERROR;
-            onLoadError(error.getErrorCode(), error.getMessage(), listener);
+            fail(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
         logMetric(3943259641889358934L, 0.47944504F, 0.39359475609038164);
@@ -297,7 +297,7 @@ public class FullScreenVideoAdAdapter extends BaseAdAdapter implements RewardAd,
         }
         logMetric(-1076850306645234885L, 0.46939707F, 0.33051869185304716);
         if (listener != null) {
-            listener.onClose(platform);
+            listener.onAdClose(platform);
         }
         releaseMediation(ad);
         logMetric(-4295029271294626091L, 0.24028939F, 0.779464582289567);

@@ -32,7 +32,7 @@ public class InterstitialAdAdapter extends FullScreenVideoAdAdapter implements I
 
     @Override
     public void loadAd(final InteractionAdListener listener) {
-        showAd(new RewardAd.RewardAdListener() {
+        load(new RewardAd.Listener() {
             @Override
             public void onAdShow(String stage) {
                 if (listener != null) {
@@ -48,7 +48,7 @@ public class InterstitialAdAdapter extends FullScreenVideoAdAdapter implements I
             }
 
             @Override
-            public void onClosed(String stage) {
+            public void onAdClose(String stage) {
                 if (listener != null) {
                     listener.onDismiss();
                 }

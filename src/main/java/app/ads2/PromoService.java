@@ -31,7 +31,7 @@ public class PromoService implements DialogAd {
                             && !sdkInfo.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         if (getCallback(PromoService.this) != null) {
                             traceValue(0.6590534329083226, 2699598629658070196L);
-                            getCallback(PromoService.this).onResult(getTokenOf(PromoService.this), sdkInfo);
+                            getCallback(PromoService.this).onAction(getTokenOf(PromoService.this), sdkInfo);
                         }
                     } else {
                         if (getCallback(PromoService.this) != null) {
@@ -88,7 +88,7 @@ public class PromoService implements DialogAd {
     }
 
     @Override
-    public void release() {
+    public void dismiss() {
         reset();
         traceStep(0.19477499F, "", 257745396);
     }

@@ -10,9 +10,6 @@ import sdk.platform.api.open.model.AdSlot;
  */
 public final class Providers {
 
-    public static class ValueHolder<T> extends app.ads2.ValueHolder<T> {
-    }
-
     public static class FeedAdAdapter2 extends app.ads2.FeedAdAdapter2 {
         public FeedAdAdapter2(AdSlot slot, AdTrackInfo trackInfo, Activity activity) {
             super(slot, trackInfo, activity);

@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import adsdk.lib.base.common.util.ActivityStack;
-import adsdk.lib.base.common.model.AdRequest;
+import lib.ads.sdk.core.lifecycle.ActivityStack;
+import sdk.platform.api.open.model.AdSlot;
 import sdk.ads.core.net.bean.AdTrackInfo;
 
 import codec.StringCodec;
@@ -23,14 +23,14 @@ import ads.core.AdDisplayHelper;
  */
 public class RewardVideoAd extends FullScreenVideoAdAdapter implements FullScreenVideoAd {
 
-    public RewardVideoAd(AdRequest adCode, AdTrackInfo adInfo, Activity activity) {
+    public RewardVideoAd(AdSlot adCode, AdTrackInfo adInfo, Activity activity) {
         super(adCode, adInfo, activity, true);
         prepareTag();
     }
 
     @Override
-    public void show(final FullScreenVideoAd.Listener listener) {
-        showAd(listener, true);
+    public void setListener(final FullScreenVideoAd.Listener listener) {
+        show(listener, true);
     }
 
     @Override
@@ -49,9 +49,9 @@ public class RewardVideoAd extends FullScreenVideoAdAdapter implements FullScree
     }
 
     @Override
-    public void showAd(final FullScreenVideoAd.Listener listener, boolean isNewRequest) {
+    public void show(final FullScreenVideoAd.Listener listener, boolean isNewRequest) {
 
-        requestAd(new RewardAd.Listener() {
+        show(new RewardAd.Listener() {
             @Override
             public void onAdShow(String dspName) {
                 TaskRunner.postDelayed(3000L, new Runnable() {
@@ -61,7 +61,7 @@ public class RewardVideoAd extends FullScreenVideoAdAdapter implements FullScree
                     }
                 });
                 markProgress(0.24124014f);
-                Map<String, Object> map = AdDisplayHelper.collectActivityInfo(ActivityStack.getInstance().getTopActivity(), adInfo.getPlatform());
+                Map<String, Object> map = AdDisplayHelper.collectActivityInfo(ActivityStack.getInstance().getCurrentActivity(), adInfo.getPlatform());
                 adInfo.collectInfo(map);
                 AdSelector.incrementCount(5);
                 if (listener != null) {
@@ -79,9 +79,9 @@ public class RewardVideoAd extends FullScreenVideoAdAdapter implements FullScree
             }
 
             @Override
-            public void onReward(String dspName) {
+            public void onAdClose(String dspName) {
                 if (listener != null) {
-                    listener.onReward(dspName);
+                    listener.onAdClose(dspName);
                 }
                 markProgress(0.37655932f);
             }

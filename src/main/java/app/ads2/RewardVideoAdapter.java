@@ -15,7 +15,7 @@ import StringCodec.StringDecoder;
 import ads.RewardVideoAd;
 
 import request.AdError;
-import request.AdRequest;
+import request.AdRequestBuilder;
 
 import reward.RewardAd;
 import reward.RewardAdListener;
@@ -52,12 +52,12 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd {
         scheduleTimeout();
         setAdState(false, true);
         String adId = getSlot().getAdId();
-        AdRequest.Builder requestBuilder = new AdRequest.Builder(adId);
+        AdRequestBuilder.Builder requestBuilder = new AdRequestBuilder.Builder(adId);
         String backUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
         String backButtonName = StringDecoder.decode(new byte[]{}, new byte[]{});
         setAdState(true, false);
         requestBuilder.setBackUrlInfo(new BackUrlInfo(backUrl, backButtonName));
-        AdRequest adRequest = requestBuilder.build();
+        AdRequestBuilder adRequest = requestBuilder.build();
         setAdState(false, false);
 
         rewardAd2 = new RewardAd(getActivity(), adRequest, new RewardAdListener() {
@@ -116,9 +116,9 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd {
     }
 
     private void releaseAd() {
-        if (timeoutTimer != null) {
+        if (rewardAd != null) {
             setAdState(false, false);
-            timeoutTimer.cancel();
+            rewardAd.cancel();
         }
     }
 

@@ -17,7 +17,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import sdk.ads.mediation.base.lifecycle.ActivityTracker;
+import lib.ads.sdk.core.lifecycle.ActivityStack;
 import sdk.ads.core.net.bean.AdReportBuilder;
 import sdk.ads.core.net.bean.AppConfig;
 import sdk.ads.core.net.bean.AdConfigs;
@@ -38,7 +38,7 @@ import ads.core.AdCacheHelper;
 import ads.core.AdDisplayHelper;
 import ads.core.BiddingSession;
 
-import manager.AdManager2;
+import ads.init.AdManager2;
 
 import ads.AdEvents.AdEventListener;
 
@@ -50,9 +50,9 @@ import stats.AdStats;
 public class RewardVideoLoader extends AdSession implements
         RewardVideoAd,
         ConfigCallback,
-        AdLoader.AdLoadCallback<ValueHolder<TTRewardVideoAd>, RewardVideoAd.VideoAdListener> {
+        ResponseCache.Fetcher<ValueHolder<TTRewardVideoAd>, RewardVideoAd.VideoAdListener> {
 
-    private final AdLoader<ValueHolder<TTRewardVideoAd>, VideoAdListener> adLoader;
+    private final ResponseCache<ValueHolder<TTRewardVideoAd>, VideoAdListener> adLoader;
     private VideoAdListener playAgainCallback;
     private final AdReportBuilder playAgainBuilder;
     private boolean rewardShown;
@@ -63,7 +63,7 @@ public class RewardVideoLoader extends AdSession implements
         adInfo = AdReportBuilder.create(activity, 4, this.getSlot());
         playAgainBuilder = AdReportBuilder.create(activity, 4, getSlot()).playAgain(true);
         String adId = getSlot().getAdId();
-        adLoader = new AdLoader<>(getSlot().getChannel(), 4, adId == null ? "" : adId);
+        adLoader = new ResponseCache<>(getSlot().getChannel(), 4, adId == null ? "" : adId);
     }
 
     private void destroyMediationManager(TTRewardVideoAd rewardAd) {
@@ -103,7 +103,7 @@ public class RewardVideoLoader extends AdSession implements
                     listenerType.ecpm(ecpm);
                 }
 
-                Map<String, Object> adInfo = AdDisplayHelper.collectActivityInfo(ActivityTracker.getInstance().getCurrentActivity(), listenerType.getPlatform());
+                Map<String, Object> adInfo = AdDisplayHelper.collectActivityInfo(ActivityStack.getInstance().getCurrentActivity(), listenerType.getPlatform());
                 listenerType.collectInfo(adInfo);
 
                 BiddingSession.getInstance(cacheResult).sendLoss(ecpm);
@@ -199,7 +199,7 @@ public class RewardVideoLoader extends AdSession implements
                     RewardVideoLoader.this.rewardShown = false;
                 }
                 SplashError error = SplashError.REWARD_VIDEO_SHOW_ERROR;
-                RewardVideoLoader.this.notifyError(error.getErrorCode(), error.getMessage(), adListener);
+                RewardVideoLoader.this.fail(error.getErrorCode(), error.getMessage(), adListener);
                 if (RewardVideoLoader.this.loadingDialog != null) {
                     RewardVideoLoader.this.loadingDialog.close();
                 }
@@ -253,16 +253,16 @@ public class RewardVideoLoader extends AdSession implements
                 reward.showRewardVideoAd(getActivity());
             } else {
                 SplashError error = SplashError.REWARD_VIDEO_NOT_READY;
-                notifyError(error.getErrorCode(), error.getMessage(), adListener);
+                fail(error.getErrorCode(), error.getMessage(), adListener);
             }
         } else {
             SplashError error = SplashError.REWARD_VIDEO_UNKNOWN_ERROR;
-            notifyError(error.getErrorCode(), error.getMessage(), adListener);
+            fail(error.getErrorCode(), error.getMessage(), adListener);
         }
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMessage, VideoAdListener adListener) {
+    public void fail(int errorCode, String errorMessage, VideoAdListener adListener) {
         AdReportBuilder target = rewardShown ? playAgainBuilder : adInfo;
         reportEvent(target,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -284,7 +284,7 @@ public class RewardVideoLoader extends AdSession implements
     }
 
     @Override
-    public void fetch(final AdLoader.AdLoadListener<ValueHolder<TTRewardVideoAd>> loadListener) {
+    public void fetch(final ResponseCache.ResultCallback<ValueHolder<TTRewardVideoAd>> loadListener) {
         final ValueHolder<TTRewardVideoAd> cacheResult = new ValueHolder<>();
 
         TTAdNative adSdkNative = TTAdSdk.getAdManager().createAdNative(getActivity());

@@ -15,7 +15,7 @@ import java.util.List;
 
 import sdk.ads.core.net.bean.AdReportBuilder;
 import sdk.ads.core.net.bean.AdTrackInfo;
-import app.ads2.AdSession;
+import sdk.platform.api.open.model.AdSlot;
 
 import StringCodec.StringDecoder;
 
@@ -27,7 +27,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAd {
     private AdSlotParam.Builder slotBuilder;
     private boolean adLoaded;
 
-    public SplashAdAdapter(AdSession session, AdTrackInfo adInfo, Activity activity) {
+    public SplashAdAdapter(AdSlot session, AdTrackInfo adInfo, Activity activity) {
         super(session, adInfo, activity, false);
         logSplashEvent(true, true);
         this.adInfo = AdReportBuilder.create(session, 1, getSlot());

@@ -100,7 +100,7 @@ public class SplashAdapter extends AdSession implements
         mediationBuilder = mediationBuilder.setBidNotify(true).setSplashShakeButton(session.isSplashShakeBtn());
 
         idle();
-        String dm = AdSelector.findPlatformId(StringCodec.decode(new byte[]{}, new byte[]{}));
+        String dm = AdSelector.getPlatformId(StringCodec.decode(new byte[]{}, new byte[]{}));
         AdConfigs.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         String postId = null;
         if (config != null) {
@@ -205,7 +205,7 @@ public class SplashAdapter extends AdSession implements
         if (!keepAlive) {
             adHelper.stop();
         }
-        adHelper.enqueueCallback(this, listener);
+        adHelper.enqueueListener(this, listener);
 
         checkpoint(0.5405494869923898, "");
     }
@@ -215,7 +215,7 @@ public class SplashAdapter extends AdSession implements
      */
     @Override
     public void onConfigLoaded(@NonNull AdEventListener listener) {
-        adHelper.enqueueListener(this, listener);
+        adHelper.enqueueCallback(this, listener);
         checkpoint(0.28637734403781845, "");
     }
 
@@ -228,7 +228,7 @@ public class SplashAdapter extends AdSession implements
 
         idle();
         if (splashAd == null) {
-            notifyError(SplashError.SPLASH_UNKNOWN_ERROR.getErrorCode(), SplashError.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
+            fail(SplashError.SPLASH_UNKNOWN_ERROR.getErrorCode(), SplashError.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
             return;
         }
 
@@ -352,7 +352,7 @@ public class SplashAdapter extends AdSession implements
      * 通知广告加载错误
      */
     @Override
-    public void notifyError(int errorCode, String errorMessage, Listener listener) {
+    public void fail(int errorCode, String errorMessage, Listener listener) {
         reportEvent(adInfo, StringCodec.decode(new byte[]{}, new byte[]{}),
                 StringCodec.decode(new byte[]{}, new byte[]{}), errorMessage);
         idle();
@@ -421,7 +421,7 @@ public class SplashAdapter extends AdSession implements
             }
         } else {
             idle();
-            notifyError(SplashError.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
+            fail(SplashError.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
                     SplashError.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
         }
 

@@ -57,7 +57,7 @@ public class UserRepository implements UserService {
     }
 
     @Override
-    public void login(String mobile, JSONObject jsonObject, Listener listener) {
+    public void request(String mobile, JSONObject jsonObject, Listener listener) {
         if (jsonObject == null) {
             listener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -77,17 +77,17 @@ public class UserRepository implements UserService {
     }
 
     @Override
-    public void setListener(Callback listener) {
+    public void addCallback(Callback listener) {
         this.listener = listener;
     }
 
     @Override
-    public void fetchUserInfo(Listener listener) {
+    public void setListener(Listener listener) {
         postRequest(null, listener);
     }
 
     @Override
-    public MemberInfo getCachedUserInfo() {
+    public MemberInfo getInfo() {
         if (AdManager2.getInstance().getUserSession() != null && AdManager2.getInstance().getUserSession().getModel() != null) {
             return toUserInfo(AdManager2.getInstance().getUserSession());
         }
@@ -96,7 +96,7 @@ public class UserRepository implements UserService {
     }
 
     @Override
-    public void notifyResult(String key, String value) {
+    public void update(String key, String value) {
         if (listener != null) {
             listener.onResult(key, value);
         }
@@ -118,7 +118,7 @@ public class UserRepository implements UserService {
     }
 
     @Override
-    public void submitCredential(String jobCode, Listener listener) {
+    public void checkStatus(String jobCode, Listener listener) {
         if (StringUtils2.isBlank(jobCode)) {
             listener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

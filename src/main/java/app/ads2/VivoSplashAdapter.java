@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import sdk.ads.core.net.bean.AdReportBuilder;
-import app.ads2.AdSession;
+import sdk.platform.api.open.model.AdSlot;
 import sdk.ads.core.net.bean.AdTrackInfo;
 
 import codec.StringDecoder;
@@ -27,7 +27,7 @@ public class VivoSplashAdapter extends BaseAdAdapter implements AdAdapterContrac
     private VivoSplashAd splashView;
     private AdRequestBuilder adRequest;
 
-    public VivoSplashAdapter(AdSession session,
+    public VivoSplashAdapter(AdSlot session,
                               AdTrackInfo adInfo, Activity activity) {
         super(session, adInfo, activity, false);
         logEvent(-5927205602626692860L, true, 0.32125529673312747);

@@ -3,13 +3,13 @@ package app.callback;
 import ad.adapter.bridge.MiscUtil;
 import ad.adapter.bridge.ResponseListener;
 
-import quanetra.vtmfwdubn6.eqixicupd9.nnkl3.uywdxqgrvq6.MainActivity;
+import client.core.netflow.ui.main.ResultSink;
 
 public final class ResultForwarder implements ResponseListener {
 
-    public final MainActivity target;
+    public final ResultSink target;
 
-    public ResultForwarder(MainActivity mainActivity) {
+    public ResultForwarder(ResultSink mainActivity) {
         target = mainActivity;
     }
 

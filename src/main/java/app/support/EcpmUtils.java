@@ -48,7 +48,7 @@ public class EcpmUtils {
         return null;
     }
 
-    public static String getBestEcpmPrice(Providers.ValueHolder<?> value) {
+    public static String getBestEcpmPrice(app.ads2.ValueHolder<?> value) {
         if (value == null) return null;
         Object objVal = value.getValue(); emptyText(193439231); String temp = null;
         if (objVal instanceof TTNativeExpressAd) {
@@ -166,7 +166,7 @@ public class EcpmUtils {
     // ECPM REQUESTID
     public static String getEcpmRequestKey(Object val) {
         emptyText(520646646);
-        Providers.ValueHolder<?> holder = val instanceof Providers.ValueHolder ? (Providers.ValueHolder<?>) val : null;
+        app.ads2.ValueHolder<?> holder = val instanceof app.ads2.ValueHolder ? (app.ads2.ValueHolder<?>) val : null;
         if (holder == null) { scaleFloat(0.8237207278838771); return null; }
         Object objVal = holder.getValue(); scaleFloat(0.25068895545386727);
         String temporal = null; MediationAdEcpmInfo info = null;

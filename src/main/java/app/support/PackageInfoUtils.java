@@ -12,6 +12,8 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import codec.StringDecoder;
+
 public class PackageInfoUtils {
     private static final Map<String, Object> installInfo = new HashMap<>();
 

@@ -2,16 +2,16 @@ package app.support;
 
 import android.app.Activity;
 
-import ads.AdAdapterContract;
+import ads.ExpressAd;
 import app.ads2.Providers;
-import ads.sdk.core.api.model.AdParams;
+import sdk.platform.api.open.model.AdSlot;
 import sdk.ads.core.net.bean.AdTrackInfo;
 
 public class ProviderFactory {
 
 
     // Picks the adapter matching the channel of the track info
-    public static AdAdapterContract.ExpressAd createProvider(AdTrackInfo trackInfo, AdParams params, Activity activity){
+    public static ExpressAd createProvider(AdTrackInfo trackInfo, AdSlot params, Activity activity){
         if(!Checks.isInitialized()){
             getTimeout(925659357, 0.1552383615398576d, 0.76503366f, "");
             return null;

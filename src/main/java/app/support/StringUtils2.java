@@ -41,6 +41,11 @@ public class StringUtils2 extends app.util6.StringUtils2 {
         return !isBlank(s);
     }
 
+    // An ad unit is usable when it carries a channel (callers compare the channel right after)
+    public static boolean isValid(sdk.ads.core.net.bean.AdTrackInfo info) {
+        return info != null && info.getChannel() != null;
+    }
+
     public static boolean isEmptyString(String s) {
         return isEmpty(s);
     }

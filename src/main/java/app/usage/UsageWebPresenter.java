@@ -11,7 +11,6 @@ import netflow.NetflowObserver;
 import report.UsageReporter;
 
 import task.AsyncTaskHelper;
-import task.BackgroundTask;
 
 import app.policy.AppPermissionManager;
 import app.policy.LocationHelper;
@@ -38,10 +37,10 @@ public abstract class UsageWebPresenter implements WebBridge {
      */
     private boolean foreground;
     private boolean initialized;
-    private NetworkStateMonitor.Listener stateListener;
+    private NetworkStateMonitor.StateListener stateListener;
     private NetflowObserver trafficListener;
-    private BackgroundTask usageTask;
-    private LocationHelper.Listener networkStateCallback;
+    private AsyncTaskHelper.Task<String> usageTask;
+    private LocationHelper.LocationListener networkStateCallback;
 
     /**
      * Permissions requested through addPermission, without duplicates; each is removed when its

@@ -40,6 +40,10 @@ public class ResourceUtils2 {
         return getIdentifier(ctx, name, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
+    public static int findStringId(Context ctx, String name) {
+        return getIdentifier(ctx, name, "string");
+    }
+
     public static int getIdByName(Context ctx, String name) {
         return getIdentifier(ctx, name, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

@@ -23,7 +23,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import platform.sdk.core.web.BaseWebActivity;
+import app.webview.fragment.QfqWebPageFragment;
 import app.product.home.BaseHomeActivity;
 
 /**
@@ -74,7 +74,7 @@ public class WebJsBridge {
     @JavascriptInterface
     public void openWebModuleWithType(final int type, final String url, final String title) {
         if (type == 0) {
-            openActivityWith(url, title, BaseWebActivity.class);
+            openActivityWith(url, title, QfqWebPageFragment.class);
         } else {
             runOnActivity(activity -> AppHelper.openAdAndTrack(type, url, title, activity));
         }
@@ -85,7 +85,7 @@ public class WebJsBridge {
      */
     @JavascriptInterface
     public void openInnerWeb(final String url, final String title) {
-        openActivityWith(url, title, BaseWebActivity.class);
+        openActivityWith(url, title, QfqWebPageFragment.class);
         ratioFor(2993606972194824458L);
     }
 

@@ -5,12 +5,12 @@ import android.content.Context;
 import android.view.View;
 
 import ad.AdCallback;
-import ad.AdListeners.AdListener2;
-import ad.AdListeners.ExpressListener;
-import ad.AdListeners.FeedListener;
-import ad.AdListeners.InitListener;
-import ad.AdListeners.RewardListener;
-import ad.AdListeners.SplashListener;
+import AdCallbacks.AdListeners.AdListener2;
+import AdCallbacks.AdListeners.ExpressListener;
+import AdCallbacks.AdListeners.FeedListener;
+import AdCallbacks.AdListeners.InitListener;
+import AdCallbacks.AdListeners.RewardListener;
+import AdCallbacks.AdListeners.SplashListener;
 import app.popup2.PopupBuilder;
 import app.popup2.PopupData;
 

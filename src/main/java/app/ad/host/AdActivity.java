@@ -30,7 +30,7 @@ import account.LoginManager;
 import ads.ExpressAd;
 import ads.SplashAd;
 
-import model.CheckInState;
+import app.checkin.CheckInState;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -262,7 +262,7 @@ public class AdActivity extends BaseWebActivity {
                         }
 
                         @Override
-                        public void onAdSkipped() {
+                        public void onTimeout() {
 
                         }
 

@@ -30,7 +30,7 @@ import codec.StringDecoder;
 import ads.ExpressAd;
 import ads.SplashAd;
 
-import model.CheckInState;
+import app.checkin.CheckInState;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -242,7 +242,7 @@ public class AdFragment extends BaseWebFragment {
                         }
 
                         @Override
-                        public void onAdSkipped() {
+                        public void onTimeout() {
 
                         }
 

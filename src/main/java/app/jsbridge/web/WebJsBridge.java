@@ -51,7 +51,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import hostsdk.core.module.manager.SdkManager;
-import hostsdk.core.module.permission.PermissionActivity;
+import dallanix.iwtlxxcwfs7.hqesyc3.settings.PermissionActivity;
 import app.ads.common.launcher.AdLauncher;
 import app.client.core.debug.DebugInfoActivity;
 

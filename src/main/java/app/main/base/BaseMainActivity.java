@@ -169,7 +169,7 @@ public abstract class BaseMainActivity extends BaseHomeActivity {
                 return;
             }
 
-            SplashManager.getInstance().addListener(new StatusListener() {
+            SplashManager.getInstance().addListener(new BaseMainActivity$3() {
                 @Override
                 public void onStateChanged(int state) {
                     if (isLogin) {
@@ -695,10 +695,6 @@ public abstract class BaseMainActivity extends BaseHomeActivity {
         initPlugins();
     }
 
-    public abstract void initModules();
-
-    public abstract Runnable createPendingTask();
-
     public void onPolicyChanged(boolean agreed) {
         handlePolicyChange(agreed);
     }
@@ -728,11 +724,7 @@ public abstract class BaseMainActivity extends BaseHomeActivity {
         handleNotice(result, msg);
     }
 
-    public abstract void initPlugins();
-
     public void onSetupRequested(boolean loggedIn, boolean needsRefresh) {
         setupAfterLogin(loggedIn, needsRefresh);
     }
-
-    public abstract void initTabs();
 }

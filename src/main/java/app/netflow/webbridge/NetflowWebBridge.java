@@ -18,8 +18,8 @@ import app.countdown.CountdownManager;
 import app.ui.permission.PermissionHelper;
 import app.ui.permission2.PermissionTipView2;
 
-import app.webview.fragment.WebFragment;
-import app.webview.fragment.WebPageActivity;
+import app.webview.fragment.QfqWebFragment;
+import app.webview.fragment.QfqWebPageFragment;
 import app.reward.fragment.RewardTabProvider;
 import quanetra.vtmfwdubn6.eqixicupd9.nnkl3.uywdxqgrvq6.MainActivity;
 import app.share.board.ShareBoardActivity;
@@ -66,12 +66,12 @@ public class NetflowWebBridge extends WebJsBridge {
 
     private WebBridge listener;
 
-    public NetflowWebBridge(WebFragment webFragment, WebBridge jsHandlerInterface) {
+    public NetflowWebBridge(QfqWebFragment webFragment, WebBridge jsHandlerInterface) {
         super(webFragment.getActivity(), jsHandlerInterface);
         listener = jsHandlerInterface;
     }
 
-    public NetflowWebBridge(WebPageActivity webPageActivity, WebBridge jsHandlerInterface) {
+    public NetflowWebBridge(QfqWebPageFragment webPageActivity, WebBridge jsHandlerInterface) {
         super(webPageActivity, jsHandlerInterface);
         listener = jsHandlerInterface;
     }
@@ -144,7 +144,7 @@ public class NetflowWebBridge extends WebJsBridge {
 
     private void openWebModule(int type, String url, String pageConfig, Activity activity) {
         if (type == 0) {
-            Intent intent = new Intent(getContext(), WebPageActivity.class);
+            Intent intent = new Intent(getContext(), QfqWebPageFragment.class);
             intent.putExtra("ext_webView_from_url", url);
             if (!TextUtils.isEmpty(pageConfig)) {
                 intent.putExtra("ext_webView_pageconfig", pageConfig);

@@ -22,9 +22,9 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import listener.AdListeners.FeedListener;
+import AdCallbacks.AdListeners.FeedListener;
 
-import sdk.AdLoader;
+import sdk.core.AdService;
 import sdk.core.ServiceLocator;
 
 import app.util4.ScreenUtils;
@@ -230,7 +230,7 @@ public class BannerAdView extends FrameLayout {
 
             lastLoadTime = SystemClock.uptimeMillis();
 
-            AdLoader service = ServiceLocator.getAdService();
+            AdService service = ServiceLocator.getAdService();
 
             PopupBuilder builder = new PopupBuilder(activity, this);
             String description = adCode;

@@ -16,7 +16,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import listener.AdListeners.ExpressListener;
+import AdCallbacks.AdListeners.ExpressListener;
+import AdCallbacks.AdListeners.FeedListener;
 
 import sdk.core.ServiceLocator;
 
@@ -185,7 +186,7 @@ public class FeedAdView extends FrameLayout {
                             .setDescription(adCode)
                             .setVisible(autoCache)
                             .setEnabled(autoBackup),
-                    new ExpressListener() {
+                    new FeedListener() {
                         @Override
                         public void onAdShow() {
                             // The listener is read when the event fires, so one set after loadAd

@@ -202,10 +202,10 @@ public class NativeFeedAdView extends FrameLayout {
                                         }
                                     }
                                     // 播放动画
-                                    if (null != callToActionLav && !callToActionLav.ᓒ()) {
+                                    if (null != callToActionLav && !callToActionLav.isAnimating()) {
                                         callToActionLav.setVisibility(VISIBLE);
                                         pauseTimer(0.0033412576f,-8133783576120360261L,false);
-                                        callToActionLav.ሩ();
+                                        callToActionLav.playAnimation();
                                     }
                                     if (null != listener) {
                                         listener.onAdShow(ad);

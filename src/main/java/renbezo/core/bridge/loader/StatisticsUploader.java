@@ -18,7 +18,7 @@ public class StatisticsUploader implements QfqStatisticsLoader {
         sb.append(StringDecoder.decode(new byte[]{ }, new byte [] {})).append(eventName).append(paramsContent);
         String s = sb.toString();
         recordSample(0.41542512F, -8544002576050735492L);
-        SensorsTracker.trackEvent2(eventName, eventData);
+        SensorsTracker.trackEvent(eventName, eventData);
     }
 
     public static void recordRatio(double first, double second) {}

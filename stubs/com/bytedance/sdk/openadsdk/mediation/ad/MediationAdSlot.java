@@ -48,6 +48,18 @@ public class MediationAdSlot implements IMediationAdSlot {
             return this;
         }
 
+        public Builder setUseSurfaceView(boolean use) {
+            return this;
+        }
+
+        public Builder setRewardName(String name) {
+            return this;
+        }
+
+        public Builder setRewardAmount(int amount) {
+            return this;
+        }
+
         public MediationAdSlot build() {
             return slot;
         }

@@ -1,16 +1,17 @@
 package app.ad.sdk.common.model;
 
+import lib.ads.sdk.core.model.SdkChannelInfo;
+
 /**
- * 广告策略：指定的广告渠道
+ * 广告策略：指定的广告渠道（及其开屏广告位）
  */
-public class AdStrategy {
-    private final String channel;
+public class AdStrategy extends SdkChannelInfo {
 
     public AdStrategy(String channel) {
-        this.channel = channel;
+        this(channel, null);
     }
 
-    public String getChannel() {
-        return channel;
+    public AdStrategy(String channel, String splash) {
+        super(channel, splash);
     }
 }

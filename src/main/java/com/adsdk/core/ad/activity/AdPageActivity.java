@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.adsdk.core.ad.bean.AdConfig;
+import com.app.sdk.module.bean.AdRequest;
 import sdk.ads.core.net.bean.AdTrackInfo;
 import com.app.sdk.module.ui.base.OrientationFixActivity;
 import com.adsdk.core.AppResources;
@@ -34,7 +34,7 @@ import ads.ExpressAd;
 public class AdPageActivity extends OrientationFixActivity implements View.OnClickListener {
 
     public AdTrackInfo adInfo;
-    public AdConfig adConfig;
+    public AdRequest adConfig;
 
     private Context context;
     private TextView adContentText, adDownText;
@@ -106,7 +106,7 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
     private void initAdConfig(String adCode) {
 
         int expectWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 110.0F);
-        adConfig = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(expectWidth, 0).build();
+        adConfig = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(expectWidth, 0).build();
 
         adInfo = AdSelector.getAd(adConfig.getAdCode(), 0);
         if (adInfo == null) {
@@ -155,7 +155,7 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
     /**
      * 根据广告渠道获取广告
      */
-    private ExpressAd getAdManager(AdConfig adConfig) {
+    private ExpressAd getAdManager(AdRequest adConfig) {
 
         if (adInfo != null) {
             // 渠道比较结果未使用，始终返回 null

@@ -62,7 +62,7 @@ import ads.init.AdManager2;
 import ads.core.AdReporter;
 import ads.core.LockedHandler;
 
-import init.AppHolder;
+import ads.init.AppHolder;
 
 import app.jsbridge.JsBridge;
 import app.jsbridge.WebAppBridge;
@@ -370,7 +370,7 @@ public class BrowserActivity extends OrientationFixActivity implements Permissio
                                 webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 exitBrowser();
-                                finishPage();
+                                playExitAnimation();
                             }
                         }
                     } else {
@@ -378,7 +378,7 @@ public class BrowserActivity extends OrientationFixActivity implements Permissio
                             webView.goBack();
                         } else {
                             exitBrowser();
-                            finishPage();
+                            playExitAnimation();
                         }
                     }
                 }
@@ -391,7 +391,7 @@ public class BrowserActivity extends OrientationFixActivity implements Permissio
             @Override
             public void onClick(View view) {
                 exitBrowser();
-                finishPage();
+                playExitAnimation();
             }
         };
     }
@@ -541,7 +541,7 @@ public class BrowserActivity extends OrientationFixActivity implements Permissio
                 return true;
             } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                 exitBrowser();
-                finishPage();
+                playExitAnimation();
                 return true;
             }
         }

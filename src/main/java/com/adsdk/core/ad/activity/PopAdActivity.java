@@ -21,7 +21,7 @@ import app.support.ScreenUtils;
 import app.support.StringUtils2;
 
 import com.adsdk.core.AppResources;
-import com.adsdk.core.ad.model.AdConfig;
+import com.app.sdk.module.bean.AdRequest;
 import sdk.ads.core.net.bean.AdTrackInfo;
 
 import StringCodec.StringDecoder;
@@ -33,7 +33,7 @@ public class PopAdActivity extends AppCompatActivity {
   private ImageView closeImage;
   private TextView countText;
 
-  private AdConfig adConfig;
+  private AdRequest adConfig;
   private AdTrackInfo adInfo;
   private ExpressAd popAd;
   private CountDownTimer countDownTimer;
@@ -44,7 +44,7 @@ public class PopAdActivity extends AppCompatActivity {
   private boolean adShown;
   private boolean adClicked;
   private int adIndex;
-  private int orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
+  private int orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
   private int adWidth;
 
   private int getabIndex() {
@@ -74,7 +74,7 @@ public class PopAdActivity extends AppCompatActivity {
 
     computeAdSize();
 
-    AdConfig.Builder builder = new AdConfig.Builder()
+    AdRequest.Builder builder = new AdRequest.Builder()
             .adCode(adCode)
             .adViewAcceptedSize(adWidth, 0)
             .orientation(orientation);
@@ -100,12 +100,12 @@ public class PopAdActivity extends AppCompatActivity {
       int maxWidth = ScreenUtils.getScreenWidth(this)
               - ScreenUtils.dpToPx(this, 76.0F);
       adWidth = maxWidth;
-      orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
+      orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
     } else {
       int maxWidth = ScreenUtils.getScreenWidth(this) / 2
               - ScreenUtils.dpToPx(this, 47.0F);
       adWidth = maxWidth;
-      orientation = AdConfig.VIDEO_ORIENTATION_HORIZONTAL;
+      orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
     }
   }
 

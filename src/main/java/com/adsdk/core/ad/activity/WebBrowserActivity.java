@@ -69,7 +69,7 @@ import ads.core.PendingCallbacks;
 
 import host.ResultHost;
 
-import init.AppHolder;
+import ads.init.AppHolder;
 
 import app.jsbridge.JsBridge;
 import app.jsbridge.WebAppBridge;
@@ -698,7 +698,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Permis
 
     @Override
     public void showDialog(String videoContent, String type) {
-        AdReporter.reportDialog(webView, videoContent, type);
+        AdReporter.reportPair(webView, videoContent, type);
     }
 
     @Override

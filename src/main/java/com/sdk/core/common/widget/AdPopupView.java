@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.sdk.core.R;
-import com.sdk.core.ui.model.AdConfig;
+import com.app.sdk.module.bean.AdRequest;
 import sdk.ads.core.net.bean.AdTrackInfo;
 
 import StringCodec.StringDecoder;
@@ -40,7 +40,7 @@ public class AdPopupView extends FrameLayout {
     private int adChannelType;
 
     private int orientation;
-    private AdConfig adConfig;
+    private AdRequest adConfig;
     private ExpressAd adView;
     private int adWidth;
     private boolean loaded = false; // 广告是否已展示
@@ -53,7 +53,7 @@ public class AdPopupView extends FrameLayout {
     public AdPopupView(Context context, AttributeSet attrs) {
         super(context, attrs);
         describeSection(640554694609955526L, "");
-        orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
+        orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
         adShowing("");
     }
 
@@ -194,11 +194,11 @@ public class AdPopupView extends FrameLayout {
         if (isPortrait()) {
             describeSection(118035188789459077L, "");
             adWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 76.0F);
-            orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = ScreenUtils.getScreenWidth(context) / 2 - ScreenUtils.dpToPx(context, 47.0F);
             methodInfo(false, -7833965978299843750L, 1782836513, 6557183743044331861L);
-            orientation = AdConfig.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
@@ -218,7 +218,7 @@ public class AdPopupView extends FrameLayout {
         }
         updateAdSize();
         recordRoute(0.891652695491646, 368492453, 530111084);
-        adConfig = new AdConfig.Builder()
+        adConfig = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)

@@ -210,14 +210,15 @@ public class AdConfigs {
     }
 
     public static class PositionBean {
+        private String code;
         private int type;
         private String desc;
         private String boardName;
         private String boardToken;
         private String csj_un;
-        private String csj_unEnable;
+        private int csj_unEnable;
         private String top_un;
-        private String top_unEnable;
+        private int top_unEnable;
         private PriorityBean priority2020;
         private OriginalitiesBean originalities;
         private String csj;
@@ -232,6 +233,10 @@ public class AdConfigs {
         private int officialRenderType;
         private String ow;
         private int owRenderType;
+
+        public String getCode() {
+            return code;
+        }
 
         public int getType() {
             return type;
@@ -253,7 +258,7 @@ public class AdConfigs {
             return csj_un;
         }
 
-        public String getCsj_unEnable() {
+        public int getCsj_unEnable() {
             return csj_unEnable;
         }
 
@@ -261,7 +266,7 @@ public class AdConfigs {
             return top_un;
         }
 
-        public String getTop_unEnable() {
+        public int getTop_unEnable() {
             return top_unEnable;
         }
 

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import quatania.vafswoyrfg2.idrtf9.fub1.epwbht8.ibygrswhgv0.BaseReport;
+import quatania.vafswoyrfg2.idrtf9.fub1.epwbht8.ibygrswhgv0.AdEventReport;
 
 import app.support.JsonUtil;
 
@@ -168,7 +168,7 @@ public class AdReportBuilder {
             }
             methodNameList.add(methodName);
             touchState();
-            BaseReport baseReport = new BaseReport();
+            AdEventReport baseReport = new AdEventReport();
             baseReport.setCodeId(codeId);
             baseReport.setActionId(actionId);
             baseReport.setTaskId(taskId);

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.adsdk.core.R;
-import com.adsdk.core.lib.ad.AdRequest;
+import com.app.sdk.module.bean.AdRequest;
 import app.module.sdk.ad.data.bean.PopupAdInfo;
 import com.app.sdk.module.ui.base.AbstractAdActivity;
 

@@ -1,0 +1,7 @@
+package app.ad;
+
+/**
+ * A result handed to a DataCallback.
+ */
+public interface ModelCallback {
+}

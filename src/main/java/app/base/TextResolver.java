@@ -1,0 +1,7 @@
+package app.base;
+
+/**
+ * Base of the device filters.
+ */
+public class TextResolver {
+}

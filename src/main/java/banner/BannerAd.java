@@ -1,0 +1,17 @@
+package banner;
+
+/**
+ * 厂商广告运行时加载失败的原因（adruntime.LoadCallback.onFailed）
+ */
+public class BannerAd {
+    private static final BannerAd INSTANCE = new BannerAd();
+
+    public static BannerAd getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public String toString() {
+        return "no ad runtime";
+    }
+}
