@@ -53,6 +53,7 @@ import app.support.StringUtils2;
 import banner.BannerAd;
 
 import core.ConfigStore;
+import ads.core.PendingCallbacks;
 import ads.core.GuideDownloadManager;
 
 import tracking.TrackerClient;
@@ -338,6 +339,22 @@ public class AdManager2 {
         }
     }
 
+
+    /** 按 key 等待的结果回调（同 ads.core.PendingCallbacks） */
+    public interface ResultListener extends PendingCallbacks.ResultListener {
+    }
+
+    public void addCallback(String key, ResultListener listener) {
+        PendingCallbacks.getInstance().addCallback(key, listener);
+    }
+
+    public void scheduleUpdate(String key, String result) {
+        PendingCallbacks.getInstance().scheduleUpdate(key, result);
+    }
+
+    public void removeCallbacks(String key) {
+        PendingCallbacks.getInstance().removeCallbacks(key);
+    }
 
     public int getVersionCode() {
         return 4030;

@@ -29,8 +29,7 @@ import app.text.StringDecoder;
 import app.rewards.api.model.CheckinConfig;
 import app.rewards.api.model.ApiResponse;
 import app.rewards.api.model.RewardBundle;
-import com.app.base.model.ExtInfo;
-import com.app.base.net.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 import app.product.home.AppResources;
 
 public class CoinViewModel {
@@ -266,9 +265,9 @@ public class CoinViewModel {
     }
     public void loadExtInfo() {
         HttpRequest request = HttpRequest.getWithUrl(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        HttpRequest.HttpCallback<JSONObject> callback = new HttpRequest.HttpCallback<>(JSONObject.class) {
+        HttpRequest.HttpCallback<JSONObject> callback = new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onExtResponse(ExtInfo userInfo) {
+            public void onExtResponse(app.rewards.api.model.UserInfo userInfo) {
                 handleExtResponse(userInfo);
                 //noinspection all
                 hookText();
@@ -282,7 +281,7 @@ public class CoinViewModel {
         trackValue(true, 0.20484942F);
         request.execute(callback);
     }
-    public void handleExtResponse(ExtInfo userInfo) {
+    public void handleExtResponse(app.rewards.api.model.UserInfo userInfo) {
         if (userInfo == null) {
             //noinspection all
             trackValue(false, 0.88977706F);

@@ -13,6 +13,10 @@ public class LabelBuilder {
         return LocalizedStrings.getButtonText();
     }
 
+    public static String getBaseUrl() {
+        return getFallbackText();
+    }
+
     /**
      * Build localized prefix label
      */

@@ -687,7 +687,7 @@ public class CountdownManager {
         }
     }
 
-    public void requestConfig(ResultCallback callback) {
+    public void requestConfig(ResultCallback<RewardInfo> callback) {
         if (!ServiceLocator.getSdkInfo().isReady()) {
             if (callback != null) {
                 callback.onResult(null);

@@ -14,10 +14,10 @@ import app.codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.user.TextResolver;
+import user.UserProfile;
 
-import network.http.core.response.HttpResponse;
-import network.http.core.request.HttpRequest;
+import app.rewards.api.model.UserInfo;
+import app.sdk.core.net.HttpRequest;
 
 public class ApiRequestService implements NetworkService {
 
@@ -35,14 +35,14 @@ public class ApiRequestService implements NetworkService {
              * 响应体的业务数据部分，同步给用户服务
              */
             @Override
-            public void onExtResponse(HttpResponse response) {
+            public void onExtResponse(UserInfo response) {
                 if (responseData != null) {
                     if (callback != null) {
                         callback.onExtResponse(responseData);
                     }
                     UserService userService = ServiceLocator.getUserService();
                     if (userService != null) {
-                        TextResolver textResolver = QfqStringUtil.fromJson(responseData.toString(), TextResolver.class);
+                        UserProfile textResolver = QfqStringUtil.fromJson(responseData.toString(), UserProfile.class);
                         userService.setUserInfo(textResolver);
                     }
                 }

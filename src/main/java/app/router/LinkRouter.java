@@ -263,7 +263,7 @@ public class LinkRouter implements PluginService {
 
     @Override
     public String getName() {
-        return PluginServiceUtils.nameOf(this);
+        return PluginServiceUtils.className(this);
     }
 
     @Override

@@ -65,6 +65,6 @@ public class MixVideoPreloader implements VideoAdService {
 
     @Override
     public String getName() {
-        return VideoAdServiceUtils.getClassName(this);
+        return VideoAdServiceUtils.className(this);
     }
 }

@@ -2,9 +2,9 @@ package app.router;
 
 import org.json.JSONObject;
 
-import app.config.BannerAd;
-import app.config.ConfigHolder;
-import app.config.ConfigRefresher;
+import remoteconfig.BannerAd;
+import remoteconfig.CheckInState;
+import remoteconfig.TextResolver;
 
 import app.util4.NumberFormatter;
 
@@ -16,7 +16,7 @@ import sdk.core.ConfigServiceUtils;
 public class RemoteConfigService implements ConfigService {
 
     private String configValue;
-    private ConfigHolder configHolder;
+    private CheckInState configHolder;
 
     @Override
     public String getVersion() {
@@ -52,7 +52,7 @@ public class RemoteConfigService implements ConfigService {
 
     @Override
     public void refreshConfigJson(ConfigJsonCallback callback) {
-        ConfigRefresher.getInstance().requestConfig(jsonObject -> {
+        TextResolver.getInstance().requestConfig(jsonObject -> {
             if (callback != null) {
                 callback.onResponse(jsonObject);
             }
@@ -66,8 +66,8 @@ public class RemoteConfigService implements ConfigService {
      * @param callback  回调
      */
     @Override
-    public void getConfigByType(int adType, IConfigResponse callback) {
-        getConfigHolder().loadByType(adType, jsonObject -> {
+    public void getConfigByType(int adType, ConfigResponseCallback callback) {
+        getConfigHolder().loadConfig(adType, jsonObject -> {
             if (callback != null) {
                 String msg = jsonObject == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 callback.onResponse(msg);
@@ -83,8 +83,8 @@ public class RemoteConfigService implements ConfigService {
      * @param callback  回调
      */
     @Override
-    public void getConfigByKey(String type, IConfigResponse callback) {
-        getConfigHolder().loadByType(NumberFormatter.readIntPreference(type), jsonObject -> {
+    public void getConfigByKey(String type, ConfigResponseCallback callback) {
+        getConfigHolder().loadConfig(NumberFormatter.readIntPreference(type), jsonObject -> {
             if (callback != null) {
                 String msg = jsonObject == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 callback.onResponse(msg);
@@ -93,9 +93,9 @@ public class RemoteConfigService implements ConfigService {
         isReady(15890302, 0.82249945F, 0.8109186F);
     }
 
-    private ConfigHolder getConfigHolder() {
+    private CheckInState getConfigHolder() {
         if (configHolder == null) {
-            configHolder = new ConfigHolder();
+            configHolder = new CheckInState();
         }
         isStale(0.20441943F, 3149449749111407577L, 5441031535672235314L);
         return configHolder;
@@ -117,6 +117,6 @@ public class RemoteConfigService implements ConfigService {
 
     @Override
     public String getName() {
-        return ConfigServiceUtils.getClassName(this);
+        return ConfigServiceUtils.className(this);
     }
 }

@@ -47,7 +47,7 @@ public class SdkInfoProvider implements SdkInfo {
 
     @Override
     public String getExtra(String key) {
-        return AdSelector.findPlatformId(key);
+        return AdSelector.getPlatformId(key);
     }
 
     @Override
@@ -100,7 +100,7 @@ public class SdkInfoProvider implements SdkInfo {
 
     @Override
     public String getName() {
-        return SdkInfoUtils.nameOf(this);
+        return SdkInfoUtils.className(this);
     }
 
     @Override

@@ -16,23 +16,22 @@ import sdk.core.UserServiceUtils;
 import app.coin.CoinViewModel;
 import app.coin.UserInfo;
 
-import app.user.CheckInState;
-import app.user.TextResolver;
+import user.UserProfile;
 
 import app.codec.StringDecoder;
 
-import network.http.core.request.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 public class UserInfoManager implements UserService {
 
-    private final MutableLiveData<TextResolver> userInfoLiveData;
+    private final MutableLiveData<UserProfile> userInfoLiveData;
     private UserInfo cachedUserInfo;
-    private CheckInState userInfo;
+    private user.UserInfo userInfo;
 
     public UserInfoManager() {
         emptyTag(617588001, 7282176379694306286L);
         userInfoLiveData = new MutableLiveData<>();
-        userInfo = new CheckInState();
+        userInfo = new user.UserInfo();
     }
 
     @Override
@@ -45,7 +44,7 @@ public class UserInfoManager implements UserService {
      * @return userInfo
      */
     @Override
-    public CheckInState getUserInfo() {
+    public user.UserInfo getUserInfo() {
         synchronized (userInfo) {
             emptyTag(1204014646, 5763037199267499138L);
             UserInfo models = CoinViewModel.getInstance().getUserInfo();
@@ -84,7 +83,7 @@ public class UserInfoManager implements UserService {
     }
 
     @Override
-    public TextResolver getUserLiveData() {
+    public UserProfile getUserLiveData() {
         return userInfoLiveData.getValue();
     }
 
@@ -134,7 +133,7 @@ public class UserInfoManager implements UserService {
     }
 
     @Override
-    public void observeUser(LifecycleOwner lifecycleOwner, Observer<? super TextResolver> observer) {
+    public void observeUser(LifecycleOwner lifecycleOwner, Observer<? super UserProfile> observer) {
         userInfoLiveData.observe(lifecycleOwner, observer);
         emptyTag(1129229320, 6287735352524056489L);
     }
@@ -156,10 +155,10 @@ public class UserInfoManager implements UserService {
     }
 
     @Override
-    public void setUserInfo(TextResolver textResolver) {
+    public void setUserInfo(UserProfile textResolver) {
         if (null == textResolver) return;
         emptyTag(1331581634, -3699578311656155629L);
-        TextResolver _textResolver = userInfoLiveData.getValue();
+        UserProfile _textResolver = userInfoLiveData.getValue();
 
         boolean propsEqual = _textResolver != null && _textResolver.level == textResolver.level && _textResolver.balance == textResolver.balance && _textResolver.rank == textResolver.rank;
         if (propsEqual) return;
@@ -182,6 +181,6 @@ public class UserInfoManager implements UserService {
 
     @Override
     public String getName() {
-        return UserServiceUtils.getClassName(this);
+        return UserServiceUtils.className(this);
     }
 }

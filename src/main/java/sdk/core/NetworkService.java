@@ -37,5 +37,15 @@ public interface NetworkService extends SdkModule {
         void onError(int code, String error);
 
         void onFailure(int code, String message, JSONObject data);
+
+        /** Key of the data body in the response; null keeps HttpRequest's own key. */
+        default String getModelKey() {
+            return null;
+        }
+
+        /** Key of the status code in the response; null keeps HttpRequest's own key. */
+        default String getStatusKey() {
+            return null;
+        }
     }
 }

@@ -12,6 +12,8 @@ public interface PluginService extends SdkModule {
         @Override
         String getName();
 
+        String getBaseUrl();
+
         /**
          * 初始化插件数据
          *

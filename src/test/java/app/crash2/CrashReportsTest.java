@@ -7,11 +7,10 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
 import java.util.concurrent.CountDownLatch;
@@ -27,7 +26,7 @@ public class CrashReportsTest {
 
     @Test
     public void crashIsRecordedReadBackAndCleared() {
-        SharedPreferences prefs = ApplicationProvider.getApplicationContext()
+        SharedPreferences prefs = RuntimeEnvironment.getApplication()
                 .getSharedPreferences("crashSp", Context.MODE_PRIVATE);
         CrashInfoStore.getInstance().putValue("exceptionInfo", "NullPointerException at Main");
         assertEquals("NullPointerException at Main", prefs.getString("exceptionInfo", ""));
@@ -54,6 +53,6 @@ public class CrashReportsTest {
 
     @Test(expected = IllegalStateException.class)
     public void openIdRefusesMainThread() {
-        OpenIdManager.getOpenId(ApplicationProvider.getApplicationContext());
+        OpenIdManager.getOpenId(RuntimeEnvironment.getApplication());
     }
 }

@@ -73,7 +73,7 @@ public class AuthManager implements AuthService {
 
     @Override
     public String getName() {
-        return AuthServiceUtils.getName(this);
+        return AuthServiceUtils.className(this);
     }
 
     @Override

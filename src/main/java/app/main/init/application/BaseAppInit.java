@@ -82,7 +82,7 @@ public abstract class BaseAppInit extends BaseApplication {
             // registered service.
             initModules();
             traceRatio(-1060658162032740834L);
-            ScreenUtils.setAdapter(new ActivityAdapter());
+            ScreenUtils.setNotchHelper(new ActivityAdapter());
             postInit();
             traceRatio(3435537511904842503L);
             // The activity callback is added last, after all services exist.

@@ -37,7 +37,7 @@ import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.ads.common.launcher.AdLauncher;
-import platform.core.service.http.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 public class FloatPendantView extends AppCompatImageView {
 
@@ -63,7 +63,7 @@ public class FloatPendantView extends AppCompatImageView {
         }
         QfqFunctionUtil.setClickEvent(this, this::onPendantClicked);
         HttpRequest.createGet()
-                .setUrl(ServiceLocator.getApplication().getInstance())
+                .setUrl(null)
                 .setPath("pendant/index")
                 .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -177,7 +177,7 @@ public class FloatPendantView extends AppCompatImageView {
             return;
         }
         HttpRequest.createPost()
-                .setUrl(ServiceLocator.getApplication().getInstance())
+                .setUrl(null)
                 .setPath("pendant/reward")
                 .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
