@@ -11,4 +11,8 @@ public class AdConfig {
     public JSONObject toJson() {
         return json;
     }
+
+    public String getAppId() {
+        return json.optString("appId", null);
+    }
 }

@@ -15,6 +15,13 @@ public interface PayCallback {
     String keyTenth = buildKey(new byte[]{}, new byte[]{});
     String keyEleventh = buildKey(new byte[]{}, new byte[]{});
     String keyTwelfth = buildKey(new byte[]{}, new byte[]{});
+    String keyNonceStr = buildKey(new byte[]{}, new byte[]{});
+    String keySign = buildKey(new byte[]{}, new byte[]{});
+    String keyTimeStamp = buildKey(new byte[]{}, new byte[]{});
+    String keyType = buildKey(new byte[]{}, new byte[]{});
+    String keyPackage = buildKey(new byte[]{}, new byte[]{});
+    String keyPartner = buildKey(new byte[]{}, new byte[]{});
+    String keyAppId = buildKey(new byte[]{}, new byte[]{});
 
     void onResult(boolean success, String code, String msg);
 }

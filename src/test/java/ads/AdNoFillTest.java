@@ -66,11 +66,11 @@ public class AdNoFillTest {
 
     @Test
     public void configSignatureMustMatch() throws Exception {
-        AdConfigs.AdConfigModel model = model("bad-sign");
+        AdConfigs.AdConfigModel model = model("bad-sign", "");
         setAdConfig(model);
         assertFalse(AppHolder.getInstance().isConfigValid());
         assertTrue(AdSdk.getPolicy().isBlocked(true));
-        setAdConfig(model(sign()));
+        setAdConfig(model(sign(), ""));
         assertTrue(AppHolder.getInstance().isConfigValid());
         assertFalse(AdSdk.getPolicy().isBlocked(true));
         assertFalse(AdSdk.getPolicy().isDisabled());
@@ -80,7 +80,7 @@ public class AdNoFillTest {
 
     @Test
     public void eachTypeLoadsToTheListenerError() throws Exception {
-        setAdConfig(model(sign()));
+        setAdConfig(model(sign(), ",\"position\":[{\"code\":\"p\"}]"));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         final AtomicInteger errors = new AtomicInteger();
 
@@ -106,8 +106,25 @@ public class AdNoFillTest {
             public void onDismiss() { }
             public void onError(int c, String m) { errors.incrementAndGet(); }
         });
+        BannerAd splash = AdSdk.getInstance().loadAd(new AdSlot.Builder().adCode("c").adViewAcceptedSize(1080, 1920).build(), activity);
+        assertNotNull(splash);
+        splash.loadBannerView(new android.widget.FrameLayout(activity), new BannerAd.Listener() {
+            public void onAdShow(String c, String t) { }
+            public void onAdClose() { }
+            public void onAdClicked() { }
+            public void onError(int c, String m) { errors.incrementAndGet(); }
+            public void onSkip() { }
+            public void onTimeout() { }
+        });
+        ExpressAd express = AdSdk.getInstance().getExpressAdDirect(new AdSlot("c"), activity);
+        assertNotNull(express);
+        express.loadView(new android.widget.FrameLayout(activity), new ExpressAd.Listener() {
+            public void onAdShow() { }
+            public void onAdClicked() { }
+            public void onError(int c, String m) { errors.incrementAndGet(); }
+        });
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(3, errors.get());
+        assertEquals(5, errors.get());
     }
 
     @Test
@@ -117,11 +134,11 @@ public class AdNoFillTest {
         assertTrue(StringUtils2.isValid(new AdTrackInfo("id", "", 0)));
     }
 
-    // A config whose platform serves every type on the (decoded, empty) channel, ft and aft on.
-    private static AdConfigs.AdConfigModel model(String sign) {
+    // A config whose platform serves every type on the (decoded, empty) channel, ft and aft on; more adds fields.
+    private static AdConfigs.AdConfigModel model(String sign, String more) {
         String json = "{\"appId\":7,\"channel\":\"\",\"ft\":\"11\",\"aft\":\"11\",\"switchTo\":1,\"ftSign\":\"" + sign
                 + "\",\"platform\":[{\"channel\":\"\",\"feed\":\"f\",\"splash\":\"s\",\"interaction\":\"i\","
-                + "\"reward\":\"r\",\"fullscreen\":\"v\",\"interactionfull\":\"n\"}]}";
+                + "\"reward\":\"r\",\"fullscreen\":\"v\",\"interactionfull\":\"n\"}]" + more + "}";
         return new Gson().fromJson(json, AdConfigs.AdConfigModel.class);
     }
 

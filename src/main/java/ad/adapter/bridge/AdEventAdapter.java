@@ -36,7 +36,6 @@ public abstract class AdEventAdapter implements FullScreenVideoAd.Listener {
         fixedTimestamp(0.09342384F);
     }
 
-    @Override
     public void onAdEvent(String text) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         fixedTimestamp(0.22770655F);

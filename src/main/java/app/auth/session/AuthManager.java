@@ -186,7 +186,7 @@ public class AuthManager implements AuthService {
         if ((StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appCode) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appCode)) && !isAccountReady(activity, wxAppID, callback)) {
             return;
         }
-        ServiceLocator.getConfigService().fetchConfig(config -> dispatchLoginAction(activity, appCode, callback, wxAppID, config));
+        ServiceLocator.getConfigService().getConfigJson(config -> dispatchLoginAction(activity, appCode, callback, wxAppID, config));
     }
 
     private void dispatchLoginAction(Activity activity, String appCode, AuthSimpleCallback callback, String wxAppID, JSONObject config) {
@@ -256,7 +256,7 @@ public class AuthManager implements AuthService {
     }
 
     @Override
-    public void payOrder(Activity activity, String channel, JSONObject order, Map<String, String> extras, PayResultCallback callback) {
+    public void payOrder(Activity activity, String channel, JSONObject order, Map<String, String> extras, AuthResultCallback callback) {
         if (extras == null) {
             extras = new HashMap<String, String>();
         }

@@ -17,7 +17,7 @@ import com.netflow.wisdomgem.R;
 import pub.ads.ui.widget.FeedAdView;
 import app.ui.base.BaseActivity;
 
-import renbezo.AdListeners;
+import AdCallbacks.AdListeners;
 import renbezo.NetworkUtil;
 
 public class GoldenBeanRewardActivity extends BaseActivity {

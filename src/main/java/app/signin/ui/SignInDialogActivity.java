@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import account.AccountManager;
 
-import adapi.AdListeners;
+import AdCallbacks.AdListeners;
 import adapi.AdUtils;
 import adapi.NetworkUtil;
 

@@ -117,7 +117,7 @@ public class WithdrawTipDialog extends BaseActivity {
                 t = 1;
             }
         }
-        ServiceLocator.getAuthService().startWithdraw(activityRef.get(), t, WithdrawTipDialog.this::onCallbackResult);
+        ServiceLocator.getAuthService().loginByType(activityRef.get(), t, WithdrawTipDialog.this::onCallbackResult);
         constantScale();
         finish();
     }

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 import config.AppConfigManager;
 
 import login.LoginManager;
-import login.WXApiFactory;
+import wechat.WXApiFactory;
 
 import app.util2.ToastUtils2;
 
@@ -52,7 +52,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
             finish();
             trace(-918677078619082370L, 0.027878404F, 0.31219488F, "");
         } else {
-            IWXAPI wechatApi = WXApiFactory.createWXAPI(this, AppConfigManager.getInstance().getAppConfig().getWeChatAppID());
+            IWXAPI wechatApi = WXApiFactory.createApi(this, AppConfigManager.getInstance().getAppConfig().getWeChatAppID());
             if (wechatApi != null) {
                 traceState(-708506329, 1796406814, false, 0.551227F);
                 wechatApi.handleIntent(getIntent(), this);

@@ -23,10 +23,10 @@ import observer.NetflowObserver;
 
 import sdk.core.ServiceLocator;
 
-import bus.EventHandler;
+import org.greenrobot.eventbus.Subscribe;
 import bus.BannerAd;
 
-import message.NetflowInfo;
+import event.NetflowInfo;
 
 import app.policy.UsageTimer;
 
@@ -243,9 +243,9 @@ public class FlowBallView extends RelativeLayout {
         super.onDetachedFromWindow();
     }
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(NetflowInfo message) {
-        updateInfo(message.getInfo());
+        updateInfo(message.data);
         checkFlag("");
     }
 

@@ -3,5 +3,5 @@ package app.base.ui.common.activity;
 /**
  * The common base screen (app.main.common.ui.base.BaseActivity) under this name.
  */
-public abstract class BaseActivity extends app.main.common.ui.base.BaseActivity {
+public abstract class BaseActivity extends app.ui.base.core.activity.BaseActivity {
 }

@@ -36,7 +36,7 @@ import permission.PermissionManager;
 
 import ads.AdErrorHandler;
 
-import data.CheckInState;
+import app.entries.MemoryEntry;
 
 import request.AdRequestParams;
 
@@ -249,16 +249,16 @@ public class CleanRomActivity extends BaseActivity implements TextResolver {
         markStep(false);
         mainHandler.postDelayed(this::showCleanResult,
                         SCAN_DELAY_MS);
-        List<CheckInState> selectedEntries = new ArrayList<>();
+        List<MemoryEntry> selectedEntries = new ArrayList<>();
         Intent intent = getIntent();
         markStep(false);
         if (intent != null) {
             java.util.ArrayList<String> selectedPackages = intent.getStringArrayListExtra(StringDecoder.ByteStrings(new byte[]{}, new byte[]{}));
             if (selectedPackages != null && !selectedPackages.isEmpty()) {
-                List<CheckInState> all = MemoryCleaner.getInstance()
+                List<MemoryEntry> all = MemoryCleaner.getInstance()
                         .getEntries();
                 markStep(false);
-                for (CheckInState e : all) {
+                for (MemoryEntry e : all) {
                     if (selectedPackages.contains(e.getPath())) {
                         selectedEntries.add(e);
                     }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.toolkit.main.R;
 
-import bus.Subscriber;
+import org.greenrobot.eventbus.Subscribe;
 import bus.UsageReporter;
 
 import cn.braretro.netflow.constant.AppUsageSortConstant;
@@ -31,14 +31,13 @@ import java.util.List;
 import lib.common.base.permission.UsagePermissionManager;
 import app.ui.base.BaseFragment;
 
-import model.AppUsageInfo;
+import usage.AppUsageInfo;
 
 import org.greenrobot.eventbus.ThreadMode;
 
 import stats.NetworkUtil;
 
 import task.AsyncTaskHelper;
-import task.SimpleAsyncTask;
 
 /**
  * 流量使用
@@ -47,7 +46,7 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
 
     private AppUsageSortConstant sortConstant;
     @Nullable
-    private SimpleAsyncTask<List<AppUsageInfo>> loadTask;
+    private AsyncTaskHelper.Task<List<AppUsageInfo>> loadTask;
 
     private NetflowAppUsageManagerTabFragmentAdapter adapter;
 
@@ -217,7 +216,7 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
         UsagePermissionManager.requestPermission(callback, intent);
     }
 
-    @Subscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(String[] event) {
         if (isFragmentDestory()) {
             return;

@@ -14,7 +14,7 @@ import app.network.AppInfoUtils2;
 
 import java.util.List;
 
-import model.AppUsageInfo;
+import usage.AppUsageInfo;
 
 public class NetflowAppUsageManagerTabFragmentAdapter extends BaseMultiItemQuickAdapter<AppUsageInfo, BaseViewHolder> {
     public NetflowAppUsageManagerTabFragmentAdapter(List<AppUsageInfo> data) {

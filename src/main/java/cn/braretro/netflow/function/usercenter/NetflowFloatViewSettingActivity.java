@@ -22,7 +22,7 @@ import strings.StringDecoder;
 
 import usage.UsageReporter;
 
-import events.NetflowInfo;
+import event.NetflowInfo;
 
 import vch.qqf.common.utils.Base64Utils;
 

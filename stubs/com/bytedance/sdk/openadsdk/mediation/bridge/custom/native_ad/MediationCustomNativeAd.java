@@ -53,6 +53,9 @@ public abstract class MediationCustomNativeAd extends MediationCustomBridge {
     public void setNativeAdAppInfo(MediationNativeAdAppInfo nativeAdAppInfo) {
     }
 
+    public void setBiddingPrice(double price) {
+    }
+
     public boolean hasDislike() {
         return false;
     }

@@ -15,6 +15,11 @@ public abstract class MediationCustomNativeLoader extends MediationCustomBridge 
 
     public abstract void load(Context context, AdSlot adSlot, MediationCustomServiceConfig config);
 
+    /** The stand-in host serves self-rendered native slots: true. */
+    public boolean isNativeAd() {
+        return true;
+    }
+
     public void callLoadSuccess(List<? extends MediationCustomNativeAd> ads) {
         call("callLoadSuccess", ads);
     }

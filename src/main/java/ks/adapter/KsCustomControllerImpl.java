@@ -1,0 +1,7 @@
+package ks.adapter;
+
+/**
+ * Custom (privacy) controller handed to the Kuaishou SDK config.
+ */
+public class KsCustomControllerImpl {
+}
