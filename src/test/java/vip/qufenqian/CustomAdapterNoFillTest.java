@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -26,7 +26,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class CustomAdapterNoFillTest {
 
     private int loadThrough(String network, String init, String loader) throws Exception {
-        Context context = ApplicationProvider.getApplicationContext();
+        Context context = RuntimeEnvironment.getApplication();
         String codeId = "slot_" + network;
         TTAdSdk.setCustomAdapter(codeId, "vip.qufenqian." + network + "_adapter." + init,
                 new MediationCustomInitConfig("1", "key"), "vip.qufenqian." + network + "_adapter." + loader,
