@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public class InstalledAppsHelperTest {
 
     @Test
     public void softwareManagerListsUserAppsOnly() {
-        Context context = ApplicationProvider.getApplicationContext();
+        Context context = RuntimeEnvironment.getApplication();
         assertTrue(InstalledAppsHelper.getInstance().queryApps(context).isEmpty());
 
         Shadows.shadowOf(context.getPackageManager()).installPackage(app("a.user.one", 0));
