@@ -1,7 +1,6 @@
 package app.intentdata;
 
 import android.app.Activity;
-import android.os.Bundle;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -11,17 +10,16 @@ import java.util.Iterator;
 import java.util.Map;
 
 /** The fields of the JSON objects passed as string extras. */
-public class IntentJsonParser implements ActivityDataSource {
+public class IntentJsonParser extends IntentExtrasReader {
 
     @Override
     public Map<String, Object> readActivityData(Activity activity) {
-        Bundle extras = activity.getIntent() == null ? null : activity.getIntent().getExtras();
+        Map<String, Object> extras = super.readActivityData(activity);
         if (extras == null) {
             return null;
         }
         Map<String, Object> map = new HashMap<>();
-        for (String key : extras.keySet()) {
-            Object value = extras.get(key);
+        for (Object value : extras.values()) {
             if (!(value instanceof String)) {
                 continue;
             }
