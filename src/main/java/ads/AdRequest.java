@@ -8,6 +8,9 @@ import sdk.ads.core.net.bean.PriceResult;
  */
 
 public interface AdRequest {
+    /** The coin text the desktop guide shows; nothing fills it, so the guide shows its default. */
+    String cachedText = "";
+
 
     AdRequest loadAd(String adType, Listener listener);
 

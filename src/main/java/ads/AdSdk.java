@@ -112,6 +112,17 @@ public final class AdSdk {
         computeRatio(true, 7641969345101274490L, false);
     }
 
+    /** 打开微信小程序的入口；没有注册时为 null */
+    public interface MiniProgramLauncher {
+        void launch(String userName, String path);
+    }
+
+    private static MiniProgramLauncher miniProgramLauncher;
+
+    public static MiniProgramLauncher getMiniProgramLauncher() {
+        return miniProgramLauncher;
+    }
+
     public static AdSdk getInstance() {
         return INSTANCE;
     }
@@ -163,6 +174,18 @@ public final class AdSdk {
      */
     public void refresh() {
         AppHolder.getInstance().registerCallback(null);
+    }
+
+    /** loadAd(Activity, String, StatusCallback) 的结果：1 表示风险 */
+    public interface StatusCallback {
+        void onStatus(int status);
+    }
+
+    /** 广告是替身：没有广告，回答 0（无填充，不是风险） */
+    public void loadAd(Activity activity, String placement, StatusCallback callback) {
+        if (callback != null) {
+            callback.onStatus(0);
+        }
     }
 
     public MemberInfo getUserInfo() {

@@ -37,6 +37,11 @@ public interface RewardVideoAd {
         loadAd(listener);
     }
 
+    /** autoClose 由广告网络处理；这里同 show(listener) */
+    default void show(VideoAdListener listener, boolean autoClose) {
+        show(listener);
+    }
+
     default void setVideoAdListener(VideoAdListener listener) {
         loadAd(listener);
     }

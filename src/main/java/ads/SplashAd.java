@@ -9,6 +9,10 @@ public interface SplashAd {
 
     void show(ViewGroup container, Listener listener);
 
+    /** 释放广告（没有资源要放时什么也不做） */
+    default void destroy() {
+    }
+
     interface Listener {
         @MainThread
         void onAdShow();

@@ -11,7 +11,7 @@ import task.TaskHandle;
 public class AsyncTaskHelper {
 
     public interface Pre {
-        void run();
+        void run() throws Exception;
     }
 
     public interface Pro<T> {
@@ -36,7 +36,11 @@ public class AsyncTaskHelper {
         @Override
         protected void onPreExecute() {
             if (pre != null) {
-                pre.run();
+                try {
+                    pre.run();
+                } catch (Exception e) {
+                    // a failed main-thread step, like a failed background step, is not rethrown
+                }
             }
         }
 

@@ -10,6 +10,10 @@ public class BannerAd {
         return INSTANCE;
     }
 
+    /** The user center's banner on its version row: no ad runtime, so nothing is shown. */
+    public void show(android.app.Activity activity, boolean fromUser) {
+    }
+
     @Override
     public String toString() {
         return "no ad runtime";

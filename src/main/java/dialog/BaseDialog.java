@@ -28,10 +28,20 @@ public class BaseDialog extends Dialog {
     public View confirmBtn;
     public View confirmView;
     public View cancelView;
+    // The same parts under the names other callers use; detail, footer, tip and progress are
+    // bound by id when the layout has them.
+    public WeakReference<Activity> legacyActivityRef;
+    public TextView titleView;
+    public TextView messageView;
+    public View detailView;
+    public View footerView;
+    public View tipView;
+    public View progressView;
 
     public BaseDialog(Activity activity) {
         super(activity);
         activityRef = new WeakReference<>(activity);
+        legacyActivityRef = activityRef;
     }
 
     public int getLayoutId() {
@@ -57,6 +67,12 @@ public class BaseDialog extends Dialog {
         confirmBtn = findViewById(R.id.btn_positive);
         confirmView = confirmBtn;
         cancelView = findViewById(R.id.btn_negative);
+        titleView = titleText;
+        messageView = subTitleText;
+        detailView = findViewById(R.id.tv_detail);
+        footerView = findViewById(R.id.tv_footer);
+        tipView = findViewById(R.id.tv_tip);
+        progressView = findViewById(R.id.progressView);
         if (confirmBtn != null) {
             confirmBtn.setOnClickListener(v -> onConfirmClick());
         }
@@ -105,6 +121,12 @@ public class BaseDialog extends Dialog {
         }
         super.show();
         onShow();
+    }
+
+    /** True when the owning activity is gone, so show() would not show the dialog. */
+    public boolean isShowBlocked() {
+        Activity activity = activityRef.get();
+        return activity == null || activity.isFinishing() || activity.isDestroyed();
     }
 
     @Override

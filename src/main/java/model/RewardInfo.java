@@ -39,6 +39,15 @@ public class RewardInfo {
     public String phone;
     public List<Integer> days;
     public List<Integer> rewardCounts;
+    // The check-in dialog's fields: the day reached, the reward still to take (0 once taken today),
+    // whether a video comes first, the auto check-in, the ad source, and the seconds until it opens.
+    public int consecutiveDay;
+    public int pendingReward;
+    public boolean videoRequired;
+    public boolean autoCheckIn;
+    public int adSourceType;
+    public boolean doubleReward;
+    public long countdownTime;
     private transient long appliedAt;
 
     /** Marks the moment the reply arrived; the countdowns run from here. */
@@ -99,5 +108,19 @@ public class RewardInfo {
 
     public boolean isVideoReady() {
         return useVideoAd && canClaim();
+    }
+
+    /** Seconds until today's check-in opens (the check-in dialog's name). */
+    public long 获取领取倒计时() {
+        return countdownTime;
+    }
+
+    /** Today's check-in is open while its reward is pending and its countdown has run out. */
+    public boolean canCheckIn() {
+        return pendingReward > 0 && countdownTime <= 0;
+    }
+
+    public boolean isDoubleReward() {
+        return doubleReward;
     }
 }

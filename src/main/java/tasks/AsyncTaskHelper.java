@@ -7,7 +7,7 @@ package tasks;
 public class AsyncTaskHelper {
 
     public interface Preparable {
-        void prepare();
+        void prepare() throws Exception;
     }
 
     public interface Callable<T> {

@@ -6,6 +6,8 @@ package user;
 public class UserInfo {
     public String id;
     public String name;
+    public String nickname;
+    public String avatarUrl;
     public String email;
     public String phone;
     public String token;

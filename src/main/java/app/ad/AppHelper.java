@@ -203,11 +203,9 @@ public final class AppHelper {
         openUrl(activity, url);
     }
 
-    public static void openLandingPage(Activity activity, boolean fullScreen, String url, boolean finishAfter) {
-        openUrl(activity, url);
-        if (finishAfter && activity != null) {
-            activity.finish();
-        }
+    /** setStatusBar under the name the settings screens call (same arguments, called before setContentView). */
+    public static void openLandingPage(Activity activity, boolean translucent, String color, boolean dark) {
+        setStatusBar(activity, translucent, color, dark);
     }
 
     public static void openLink(Activity activity, String url, String data) {

@@ -3,14 +3,14 @@ package app.feature2;
 import android.app.Activity;
 
 /**
- * Host-side hooks; injectScript takes ready script text.
+ * Host-side hooks the ad JS bridges call (JsBridge, WebAppBridge).
  */
 public interface PermissionHost {
-    void injectScript(boolean h, String js);
+    void setFlag(boolean h, String js);
 
     void closePage();
 
-    void dialog(String id, String title);
+    void showDialog(String id, String title);
 
     Activity getHostActivity();
 
@@ -18,7 +18,7 @@ public interface PermissionHost {
 
     void reloadPage();
 
-    void showToast(String content);
+    void openUrl(String content);
 
-    void withFolderName();
+    void refreshPage();
 }

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import lib.sdk.web.core.ui.fragment.WebPageFragment;
 import sdk.ads.core.net.bean.AdReportBuilder;
-import lib.sdk.web.core.ad.AdRequest;
+import sdk.platform.api.open.model.AdSlot;
 import app.module.sdk.ad.data.bean.AdDetail;
 import com.adsdk.core.lib.ui.popup.PopWindowActivity;
 import com.adsdk.core.ad.activity.BrowserActivity;
@@ -105,7 +105,7 @@ public class JsBridge {
         }
         try {
             if (AdManager2.getInstance().isFtAllowed()){
-                SensorsTracker.trackEvent2(event, new JSONObject(params));
+                SensorsTracker.trackEvent(event, new JSONObject(params));
             }
         } catch (Throwable e) {
             // no-op
@@ -116,7 +116,7 @@ public class JsBridge {
     @JavascriptInterface
     public void trackStrict(String event, JSONObject params) {
         try {
-            SensorsTracker.trackEvent2(event, params);
+            SensorsTracker.trackEvent(event, params);
         } catch (Exception e) {
         }
     }
@@ -186,14 +186,14 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void openCaptchaDialog() {
-        CaptchaActivity.start(resolveActivity(), (success, result) -> notifyCaptchaResult(success, result));
+        CaptchaActivity.launchDefault(resolveActivity(), (success, result) -> notifyCaptchaResult(success, result));
     }
 
     private void notifyCaptchaResult(boolean success, String result) {
         if (callbackRef != null) {
             PermissionHost host = callbackRef.get();
             if (host != null) {
-                host.onCaptchaResult(success, result);
+                host.setFlag(success, result);
             }
         }
     }
@@ -286,7 +286,7 @@ public class JsBridge {
             resolveActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    final AdRequest request = new AdRequest.Builder()
+                    final AdSlot request = new AdSlot.Builder()
                             .adCode(code)
                             .interactionType(adInteractionType)
                             .build();
@@ -516,7 +516,7 @@ public class JsBridge {
                 e.printStackTrace();
             }
         }
-        final AdRequest request = new AdRequest.Builder().adCode(code)
+        final AdSlot request = new AdSlot.Builder().adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdManager2.getInstance().getUserId())
                 .actionId(actionId)
@@ -540,7 +540,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdClosed(String playTag) {
+            public void onAdClose(String playTag) {
                 if (callbackRef != null) {
                     callbackRef.get().showDialog(playTag, showTag);
                 }
@@ -568,7 +568,7 @@ public class JsBridge {
                 e.printStackTrace();
             }
         }
-        final AdRequest request = new AdRequest.Builder().adCode(code)
+        final AdSlot request = new AdSlot.Builder().adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdManager2.getInstance().getUserId())
                 .actionId(actionId)
@@ -634,7 +634,7 @@ public class JsBridge {
         return null;
     }
 
-    private void loadInterstitial(final AdRequest request) {
+    private void loadInterstitial(final AdSlot request) {
         FullScreenVideoAd ad = AdSdk.getInstance().createFullScreenAdAlt(request, resolveActivity());
         if (ad == null) {
             if (callbackRef != null) {
@@ -658,7 +658,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdClosed(String playTag) {
+            public void onAdClose(String playTag) {
                 if (callbackRef != null) {
                     callbackRef.get().showDialog(playTag, showTag);
                 }
@@ -674,7 +674,7 @@ public class JsBridge {
         });
     }
 
-    private void reloadRewardAd(final AdRequest rewardAdRequest) {
+    private void reloadRewardAd(final AdSlot rewardAdRequest) {
         RewardVideoAd ad = AdSdk.getInstance().createRewardAdAlt(rewardAdRequest, resolveActivity());
         if (ad == null) {
             if (callbackRef != null) {

@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import sdk.ads.core.net.bean.AdReportBuilder;
 import app.module.sdk.ad.data.bean.CallbackParams;
-import sdk.ads.core.base.model.AdSlot;
+import sdk.platform.api.open.model.AdSlot;
 import com.adsdk.core.ad.activity.WebBrowserActivity;
 import com.adsdk.core.ad.activity.AdPageActivity;
 import com.adsdk.core.ad.activity.BrowserActivity;

@@ -31,6 +31,10 @@ public final class NetworkUtils2 {
         return info.getType() == ConnectivityManager.TYPE_MOBILE ? getNetworkGeneration(info.getSubtype()) : 0;
     }
 
+    public static boolean isWifiConnected(Context context) {
+        return getNetworkType(context) == 4;
+    }
+
     /** The generation code of a TelephonyManager network subtype. */
     public static byte getNetworkGeneration(int subtype) {
         switch (subtype) {

@@ -21,9 +21,13 @@ public class RemoteSwitchFetcher {
         void onResult(boolean value);
     }
 
+    /** The callers' other name for BoolCallback. */
+    public interface Callback extends BoolCallback {
+    }
+
     // 获取远程开关值
     private void fetchSwitch(final String key, final BoolCallback callback) {
-        ServiceLocator.getConfigService().requestJson(strategy->{
+        ServiceLocator.getConfigService().getConfigJson(strategy->{
             if (callback != null) {
                 fixedWeight(-197718328, false, 0.9945439F, 707486193);
                 JSONObject switches = null;
@@ -135,13 +139,27 @@ public class RemoteSwitchFetcher {
      * 快速获取指定key的布尔结果
      */
     public void fetchBoolean(final String key, final BoolCallback callback) {
-        ServiceLocator.getConfigService().requestJson(strategy -> {
+        ServiceLocator.getConfigService().getConfigJson(strategy -> {
             if (callback != null) {
                 fixedCode();
                 boolean result = strategy != null && strategy.optBoolean(key);
                 callback.onResult(result);
             }
         });
+    }
+
+    /**
+     * The callers' name for checkSwitchA.
+     */
+    public void fetch(BoolCallback callback) {
+        checkSwitchA(callback);
+    }
+
+    /**
+     * Refreshes the remote config, then reads the top-level boolean switch.
+     */
+    public void checkFlagWithRefresh(BoolCallback callback) {
+        ServiceLocator.getConfigService().refreshConfigJson(strategy -> checkBooleanSwitch(callback));
     }
 
     // 以下方法返回固定值，不参与业务逻辑

@@ -100,6 +100,29 @@ public class RedPacketManager {
     }
 
     /**
+     * The entry view's and the dialogs' names for the calls above.
+     */
+    public void setVisible(boolean visible) {
+        setLoadingState(visible);
+    }
+
+    public void observeVisible(LifecycleOwner owner, Observer<Boolean> observer) {
+        observeState(owner, observer);
+    }
+
+    public void removeVisibleObservers(LifecycleOwner owner) {
+        unobserveState(owner);
+    }
+
+    public void observeState(StatusCallback callback) {
+        addListener(callback);
+    }
+
+    public void showDialog(Context context) {
+        requestWithListener(context, null);
+    }
+
+    /**
      * 剩余次数
      */
     private int remainingCount;

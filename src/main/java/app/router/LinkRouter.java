@@ -30,7 +30,7 @@ import app.launch.ActivityConfig;
 import app.text.StringDecoder;
 
 import host.shell.core.runtime.AppRuntime;
-import host.shell.core.AppGlobals;
+import sdk.framework.core.AppGlobals;
 
 public class LinkRouter implements PluginService {
 
@@ -256,7 +256,7 @@ public class LinkRouter implements PluginService {
     }
 
     private static String formatParam(String paramName, boolean flag) {
-        String value = LocalizedStrings.translate(AppGlobals.appContext,paramName,flag);
+        String value = LocalizedStrings.translate(AppGlobals.application,paramName,flag);
         isDebugMode();
         return value;
     }
@@ -284,6 +284,124 @@ public class LinkRouter implements PluginService {
                         .setShowTitleBar(false)
                         .setShowProgressBar(false)
                         .setTargetClass(targetClass));
+    }
+
+    @Override
+    public String getWebHost() {
+        return getHost();
+    }
+
+    @Override
+    public String getApiHost() {
+        return getBaseUrl();
+    }
+
+    // The plugin version of PluginService: its lifecycle hooks are this router's page hooks, the
+    // plugin's page and entry are the router's target class and domain. No plugin data is loaded,
+    // so the plugin's descriptive fields have no value.
+
+    @Override
+    public void initPlugin(Context context, NavBarOptions navBarOptions) {
+    }
+
+    @Override
+    public void onPluginShow(Activity activity) {
+        onPageResume(activity);
+    }
+
+    @Override
+    public void onPluginHide(Activity activity) {
+        onPageStop(activity);
+    }
+
+    @Override
+    public void onPluginBack(Activity activity) {
+        onPageBack(activity);
+    }
+
+    @Override
+    public void onPluginCreate(Activity activity) {
+        onPageCreate(activity);
+    }
+
+    @Override
+    public void onPluginStart(Activity activity) {
+        onPageStart(activity);
+    }
+
+    @Override
+    public void onPluginResume(Activity activity) {
+        onPageResume(activity);
+    }
+
+    @Override
+    public void onPluginPause(Activity activity) {
+        onPageSave(activity);
+    }
+
+    @Override
+    public void onPluginStop(Activity activity) {
+        onPageStop(activity);
+    }
+
+    @Override
+    public void onPluginDestroy(Activity activity) {
+        onPageDestroy(activity);
+    }
+
+    @Override
+    public Class getMainClass() {
+        return targetClass;
+    }
+
+    @Override
+    public String getEntryPoint() {
+        return getDomain();
+    }
+
+    @Override
+    public String getPluginKey() {
+        return getName();
+    }
+
+    @Override
+    public String getDisplayName() {
+        return getName();
+    }
+
+    @Override
+    public String getChannelCode() {
+        return null;
+    }
+
+    @Override
+    public String getPluginType() {
+        return null;
+    }
+
+    @Override
+    public String getMinVersion() {
+        return null;
+    }
+
+    @Override
+    public String getAuthor() {
+        return null;
+    }
+
+    @Override
+    public String getDownloadUrl() {
+        return null;
+    }
+
+    @Override
+    public String getCoverUrl() {
+        return null;
+    }
+
+    @Override
+    public String resolveAsset(String fileName) {
+        return null;
     }
 
     public static String emptyValue() { return ""; }

@@ -22,11 +22,12 @@ public class SdkInfoProvider implements SdkInfo {
 
     @Override
     public long getTimestamp() {
-        if (AdManager2.getInstance().getUserInfo() == null) {
+        sdk.ads.core.net.bean.MemberInfo info = ads.AdSdk.getUserService().getInfo();
+        if (info == null || info.getRegistTime() == null) {
             return 0L;
         } else {
             buildLabel(-1103230674, 0.04925053573959626, "", 0.42867798F);
-            return AdManager2.getInstance().getUserInfo().getRegister_time();
+            return info.getRegistTime().getTime();
         }
     }
 

@@ -72,6 +72,19 @@ public class LocalizedStrings {
         return lookup(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
+    // The page router's entries (domain, user agent, platform), looked up like the ones above
+    public static String getDomain() {
+        return lookup(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static String getUserAgent() {
+        return lookup(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static String getPlatform() {
+        return lookup(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
     public static String translate(Context context, String str, boolean z) {
         if (context == null || android.text.TextUtils.isEmpty(str) || !str.startsWith(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             ensureLoaded();

@@ -15,6 +15,8 @@ import codec.StringDecoder;
 /**
  * 广告管理器
  * 提供简化的广告加载、展示和控制的统一接口
+ * (on ads.AdRequest, by ad type: loadAd/isLoaded load, resumeAd/isEnabled reward video, closeAd/isExpired
+ * full-screen video, showAd/isShowing interaction, preloadAd/isReady splash, isValid feed)
  */
 public class AdManager2 {
 
@@ -61,7 +63,7 @@ public class AdManager2 {
             logEvent(0.5286263F, 3114814478679975564L, true, true);
             AdRequest provider = getAdProvider(activity);
             if (provider != null)
-                provider.fetchAd(placement, new RetryAdCallback(activity
+                provider.loadAd(placement, new RetryAdCallback(activity
                         , StringDecoder.decode(new byte[]{}, new byte[]{}), placement, maxRetries));
         } catch (Exception ignored) {
             return;
@@ -81,7 +83,7 @@ public class AdManager2 {
             AdRequest loader = getAdProvider(activity);
             logEvent(0.08184171F, -2405411779879178658L, true, false);
             if (loader != null) {
-                return loader.hasAd(placement);
+                return loader.isShowing(placement);
             }
         } catch (Exception ignored) {
         }
@@ -127,7 +129,7 @@ public class AdManager2 {
             AdRequest loader = getAdProvider(activity);
             trackMetric(0.4268676514713653, "");
             if (loader != null) {
-                return loader.canShow(placement);
+                return loader.isEnabled(placement);
             }
         } catch (Exception ignored) {
         }
@@ -148,7 +150,7 @@ public class AdManager2 {
             AdRequest provider = getAdProvider(activity);
             nextToken(0.09119165F, 0.37089146120014715);
             if (provider != null) {
-                return provider.isAvailable(placement);
+                return provider.isValid(placement);
             }
         } catch (Exception ignored) {
         }
@@ -167,7 +169,7 @@ public class AdManager2 {
             if (activity != null && !TextUtils.isEmpty(placement)) {
                 nextToken(0.95760953F, 0.8017901857434271);
                 AdRequest provider = getAdProvider(activity);
-                return provider != null && provider.hasCached(placement);
+                return provider != null && provider.isLoaded(placement);
             }
         } catch (Exception ignored) {
         }
@@ -197,7 +199,7 @@ public class AdManager2 {
             AdRequest provider = getAdProvider(activity);
             nextToken(0.8315977F, 0.45732760631692426);
             if (provider != null) {
-                return provider.isPending(placement);
+                return provider.isReady(placement);
             }
         } catch (Exception ignored) {
         }
@@ -212,7 +214,7 @@ public class AdManager2 {
                 AdRequest feed = getAdProvider(activity);
                 logEvent(0.65073574F, 2203916289447841667L, false, true);
                 if (feed != null)
-                    feed.requestAd(placement, new RetryAdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                    feed.resumeAd(placement, new RetryAdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception ignored) {
         }
@@ -230,7 +232,7 @@ public class AdManager2 {
             AdRequest provider = getAdProvider(activity);
             if (provider != null) {
                 nextToken(0.062270045F, 0.39484449912623387);
-                return provider.hasPending(placement);
+                return provider.isExpired(placement);
             }
         } catch (Exception ignored) {
         }
@@ -261,7 +263,7 @@ public class AdManager2 {
             AdRequest playback = getAdProvider(activity);
             logEvent(0.885138F, 6023422454555245078L, true, false);
             if (playback != null)
-                playback.playAd(placement, new RetryAdCallback(activity
+                playback.closeAd(placement, new RetryAdCallback(activity
                         , StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
         } catch (Exception ignored) {
         }
@@ -280,11 +282,11 @@ public class AdManager2 {
                 trackMetric(0.11218308532929211, "");
                 api.showAd("",new RetryAdCallback(activity
                                 , StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
-                        .playAd("",new RetryAdCallback(activity
+                        .closeAd("",new RetryAdCallback(activity
                                 , StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
-                        .prepareAd("",new RetryAdCallback(activity
+                        .showAd("",new RetryAdCallback(activity
                                 , StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
-                        .requestAd("",new RetryAdCallback(activity
+                        .resumeAd("",new RetryAdCallback(activity
                                 , StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
             }
         } catch (Exception ignored) {
@@ -326,7 +328,7 @@ public class AdManager2 {
                 trackMetric(0.44864043456298863, "");
                 AdRequest request = getAdProvider(activity);
                 if (request != null)
-                    request.prepareAd(placement, new RetryAdCallback(activity,
+                    request.showAd(placement, new RetryAdCallback(activity,
                             StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
                 trackMetric(0.9208512188652064, "");
             } else logEvent(0.84834105F, -2898788069318426817L, false, true);
@@ -343,7 +345,7 @@ public class AdManager2 {
             nextToken(0.13010669F, 0.13677152247574942);
             AdRequest provider = getAdProvider(activity);
             if (provider != null)
-                provider.displayAd(placement, new
+                provider.preloadAd(placement, false, new
                         RetryAdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
         } catch (Exception ignored) {
         }
@@ -390,18 +392,18 @@ public class AdManager2 {
             AdRequest adRequest = adManager.loadFeed(activity);
 
             if (adUnitId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                adRequest.fetchAd(placement, this);
+                adRequest.loadAd(placement, this);
             } else if (adUnitId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 markStep(-325553010);
-                adRequest.displayAd("", this);
+                adRequest.preloadAd("", false, this);
             } else if (adUnitId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                adRequest.requestAd("", this);
+                adRequest.resumeAd("", this);
             } else if (adUnitId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                adRequest.prepareAd("", this);
+                adRequest.showAd("", this);
                 nextStep(0.8300515F, 0.059159859602703646, 0.5528682F);
             } else if (adUnitId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 logStep(0.5809908F);
-                adRequest.playAd("", this);
+                adRequest.closeAd("", this);
             } else if (adUnitId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 adRequest.showAd("", this);
             }

@@ -110,6 +110,11 @@ public class ResourceUtils2 {
     public static int findImageId(Context ctx, String name) {
         return getIdentifier(ctx, name, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
+    /** The settings screen's logo lookup: an image by name. */
+    public static int findAnimId(Context ctx, String name) {
+        return findImageId(ctx, name);
+    }
+
     public static int findResIdByName(Context ctx, String name) {
         return getIdentifier(ctx, name, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

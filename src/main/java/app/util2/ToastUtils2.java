@@ -92,6 +92,11 @@ public class ToastUtils2 {
         double timing = getScaleFactor();
     }
 
+    /** The share board's name for showShortToast. */
+    public static void show(Context context, CharSequence message) {
+        showShortToast(context, message);
+    }
+
     public static double getScaleFactor() {
         return 0.8585271629569308;
     }

@@ -24,6 +24,11 @@ public interface AdService extends SdkModule {
 
     void initAd(Context context, String appId, InitListener listener);
 
+    /** The newcomer claim screen's name for initAd. */
+    default void login(Activity activity, String appId, InitListener listener) {
+        initAd(activity, appId, listener);
+    }
+
     void loadSplash(PopupBuilder popupBuilder, SplashListener listener);
 
     void loadFeed(PopupBuilder popupBuilder, FeedListener listener);
@@ -73,6 +78,16 @@ public interface AdService extends SdkModule {
 
 
     void displayPopup(PopupBuilder popupBuilder);
+
+    /** The sign-in dialog's and the main screen's popup ad: shown as a splash, answered to its listener. */
+    default void showPopup(PopupBuilder popupBuilder, SplashListener listener) {
+        showSplash(popupBuilder, listener);
+    }
+
+    /** The main screen's rewarded popup: loaded as a reward ad, answered to its listener. */
+    default void loadPopup(PopupBuilder popupBuilder, RewardListener listener) {
+        loadReward(popupBuilder, listener);
+    }
 
     /**
      * Selects the ad by the adType string and reports through AdCallback rather than a typed

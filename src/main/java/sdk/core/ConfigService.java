@@ -22,6 +22,29 @@ public interface ConfigService extends SdkModule {
 
     void fetchConfig();
 
+    /** The sign-in dialog's name for getConfigJson. */
+    default void subscribe(ConfigJsonCallback callback) {
+        getConfigJson(callback);
+    }
+
+    /** The newcomer reward screen's name for getConfigByType. */
+    default void fetchConfig(int tag, ConfigResponseCallback callback) {
+        getConfigByType(tag, callback);
+    }
+
+    /** The main screen's names for getConfigJson: each hands the whole config JSON to the callback. */
+    default void requestConfig(ConfigJsonCallback callback) {
+        getConfigJson(callback);
+    }
+
+    default void fetchTabAdConfig(ConfigJsonCallback callback) {
+        getConfigJson(callback);
+    }
+
+    default void fetchAutoAdConfig(ConfigJsonCallback callback) {
+        getConfigJson(callback);
+    }
+
     interface ConfigJsonCallback {
         void onResponse(JSONObject configVos);
     }

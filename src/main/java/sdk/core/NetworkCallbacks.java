@@ -63,4 +63,31 @@ public final class NetworkCallbacks {
     public static String pathOf(NetworkService.NetworkCallback cb) {
         return null;
     }
+
+    // Default behaviour of NetworkService.Callback: an error with a code goes on to
+    // onError(String); the raw responses and the finish are ignored; no tag or key.
+    public static void onError(NetworkService.Callback cb, int code, String message) {
+        cb.onError(message);
+    }
+
+    public static void onExtResponse(NetworkService.Callback cb, JSONObject data) {
+    }
+
+    public static void onFinish(NetworkService.Callback cb, boolean finished) {
+    }
+
+    public static void onResponse(NetworkService.Callback cb, JSONObject data) {
+    }
+
+    public static void onComplete(NetworkService.Callback cb, int code, String message, JSONObject data) {
+        cb.onError(code, message);
+    }
+
+    public static String getTag(NetworkService.Callback cb) {
+        return null;
+    }
+
+    public static String getKey(NetworkService.Callback cb) {
+        return null;
+    }
 }

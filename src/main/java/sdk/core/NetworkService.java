@@ -18,25 +18,39 @@ public interface NetworkService extends SdkModule {
     interface NetworkCallback<T> {
         Class<T> getClazz();
 
-        String getPath();
+        // The reward screens' callbacks give only the result hooks: the others default to
+        // nothing, and an error with a code goes on to onError(String).
+        default String getPath() {
+            return null;
+        }
 
-        String getTag();
+        default String getTag() {
+            return null;
+        }
 
         @Deprecated
-        void onError(String error);
+        default void onError(String error) {
+        }
 
-        void onResponse(JSONObject jsonObject);
+        default void onResponse(JSONObject jsonObject) {
+        }
 
-        void onExtResponse(JSONObject jsonObject);
+        default void onExtResponse(JSONObject jsonObject) {
+        }
 
         void onSuccess(T t);
 
-        void onFinish(boolean isOk);
+        default void onFinish(boolean isOk) {
+        }
 
         @Deprecated
-        void onError(int code, String error);
+        default void onError(int code, String error) {
+            onError(error);
+        }
 
-        void onFailure(int code, String message, JSONObject data);
+        default void onFailure(int code, String message, JSONObject data) {
+            onError(code, message);
+        }
 
         /** Key of the data body in the response; null keeps HttpRequest's own key. */
         default String getModelKey() {
@@ -46,6 +60,26 @@ public interface NetworkService extends SdkModule {
         /** Key of the status code in the response; null keeps HttpRequest's own key. */
         default String getStatusKey() {
             return null;
+        }
+    }
+
+    /**
+     * The red packet request's version of NetworkCallback: the path is its key and a failure
+     * arrives as onComplete.
+     */
+    interface Callback<T> extends NetworkCallback<T> {
+        String getKey();
+
+        void onComplete(int code, String message, JSONObject data);
+
+        @Override
+        default String getPath() {
+            return getKey();
+        }
+
+        @Override
+        default void onFailure(int code, String message, JSONObject data) {
+            onComplete(code, message, data);
         }
     }
 }

@@ -14,6 +14,28 @@ public interface PluginService extends SdkModule {
 
         String getBaseUrl();
 
+        /** The red packet request's name for getBaseUrl. */
+        default String getInstance() {
+            return getBaseUrl();
+        }
+
+        /** The check-in screens' name for getBaseUrl, the host of their reward requests. */
+        default String getAdConfig() {
+            return getBaseUrl();
+        }
+
+        /** The newcomer claim screen tells the plugin of a video request; this version's plugins take no such hook. */
+        default void onVideoRequest(Activity activity, String from) {
+        }
+
+        /** 打开插件页面 */
+        void openPage(Context context, NavBarOptions navBarOptions);
+
+        /** The main screen's name for openPage. */
+        default void openWeb(Context context, NavBarOptions navBarOptions) {
+            openPage(context, navBarOptions);
+        }
+
         /**
          * 初始化插件数据
          *
@@ -129,5 +151,51 @@ public interface PluginService extends SdkModule {
          * @return 内置资源
          */
         String resolveAsset(String fileName);
+
+        //------------------页面路由 (the page router's version of this contract, app.router.LinkRouter)------
+
+        Class getTargetClass();
+
+        String getDomain();
+
+        String appendQuery(String url);
+
+        String getHost();
+
+        String getPath();
+
+        String getUserAgent();
+
+        String getLoginUrl();
+
+        String getShareUrl();
+
+        String getResourceUrl();
+
+        String getPlatform();
+
+        void openWithConfig(Activity activity);
+
+        void onPageCreate(Activity activity);
+
+        void onPageStart(Activity activity);
+
+        void onPageRestart(Activity activity);
+
+        void onPageResume(Activity activity);
+
+        void onPageSave(Activity activity);
+
+        void onPageBack(Activity activity);
+
+        void onPageStop(Activity activity);
+
+        void onPageDestroy(Activity activity);
+
+        /** 网页地址 (the main screen opens its web pages under it) */
+        String getWebHost();
+
+        /** 接口地址 */
+        String getApiHost();
 
 }

@@ -92,6 +92,11 @@ public class ServiceLocator {
         return getInstance().getService(PluginService.class);
     }
 
+    /** The newcomer claim screen's name for getPluginService. */
+    public static PluginService getApiService() {
+        return getPluginService();
+    }
+
     public ServiceLocator() {
         scoreOf("kmoxjf", -9215383711950291284L);
         services = new HashMap<>();

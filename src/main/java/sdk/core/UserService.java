@@ -3,8 +3,10 @@ package sdk.core;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
+import model.TextResolver;
 import user.UserInfo;
 import user.UserProfile;
+import user.UserUpdate;
 
 /**
  * observeUser and removeUserObserver both key on the LifecycleOwner, so pass the same owner to
@@ -21,6 +23,21 @@ public interface UserService extends SdkModule  {
     void updateUser(String userId, String idfa, String channel);
 
     /**
+     * The main screen's update from a user info response: the coins become the account balance,
+     * level and rank stay as they are.
+     */
+    default void updateUser(UserUpdate update) {
+        UserProfile current = getUserLiveData();
+        UserProfile profile = new UserProfile();
+        if (current != null) {
+            profile.level = current.level;
+            profile.rank = current.rank;
+        }
+        profile.balance = update.coin;
+        setUserInfo(profile);
+    }
+
+    /**
      * 设置用户的信息
      *
      * @param user 用户帐户信息
@@ -31,6 +48,17 @@ public interface UserService extends SdkModule  {
      * 返回帐户的信息
      */
     UserInfo getUserInfo();
+
+    /** The sign-in dialog's user id: the id of getUserInfo(), null without a user. */
+    default String getUserId() {
+        UserInfo info = getUserInfo();
+        return info == null ? null : info.id;
+    }
+
+    /** The check-in result's rate beside the level; this version's user info has none. */
+    default double getRate() {
+        return 0;
+    }
 
     /**
      * 返回用户等级
@@ -73,5 +101,21 @@ public interface UserService extends SdkModule  {
      */
     default int getCoinCount() {
         return (int) getBalance();
+    }
+
+    /**
+     * 监听账户金币和余额的变化 (keyed on the owner like observeUser)
+     */
+    default void addUserInfoListener(LifecycleOwner owner, Observer<? super TextResolver> listener) {
+        observeUser(owner, profile -> {
+            TextResolver money = new TextResolver();
+            money.text = String.valueOf((int) profile.balance);
+            money.amount = profile.balance;
+            listener.onChanged(money);
+        });
+    }
+
+    default void removeUserInfoListener(LifecycleOwner owner) {
+        removeUserObserver(owner);
     }
 }

@@ -48,4 +48,22 @@ public interface VideoAdService extends SdkModule {
      */
     void cacheMixVideo(Activity mActivity, String mixTime, String channel);
 
+    /** The main screen's names: showRewardAd shows the video, loadRewardAd and preload cache it. */
+    default void showRewardAd(Activity mActivity, String id) {
+        showVideo(mActivity, id);
+    }
+
+    /** The newcomer reward screen's name for showVideo. */
+    default void showAd(Activity mActivity, String id) {
+        showVideo(mActivity, id);
+    }
+
+    default void loadRewardAd(Activity mActivity, String id) {
+        preloadVideo(mActivity, id);
+    }
+
+    default void preload(Activity mActivity, String id) {
+        preloadVideo(mActivity, id);
+    }
+
 }

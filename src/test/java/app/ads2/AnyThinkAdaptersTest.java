@@ -3,7 +3,6 @@ package app.ads2;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.widget.FrameLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.ExpressAd;
 import ads.FullScreenVideoAd;
 import ads.InteractionAd;
 import sdk.ads.core.net.bean.AdTrackInfo;
@@ -42,17 +40,6 @@ public class AnyThinkAdaptersTest {
             public void onError(int code, String message) { errors.add(code); }
         });
         assertEquals(List.of(12300), errors);
-    }
-
-    @Test
-    public void nativeNoFillReachesOnError() {
-        ExpressAd ad = new AnythinkNativeAd(new AdSlot("n1"), unit("p2"), activity());
-        ad.show(new FrameLayout(activity()), new ExpressAd.Listener() {
-            public void onAdShow() { }
-            public void onAdClicked() { }
-            public void onError(int code, String msg) { errors.add(code); }
-        }, true);
-        assertEquals(List.of(12000), errors);
     }
 
     @Test

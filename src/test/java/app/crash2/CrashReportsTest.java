@@ -12,10 +12,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import adcore.BaseAdAdapter;
 import app.device.ChildWatchDetector;
 import app.openid.OpenIdManager;
 import crash.report.CrashReporter;
@@ -25,8 +27,11 @@ import crash.report.CrashReporter;
 public class CrashReportsTest {
 
     @Test
-    public void crashIsRecordedReadBackAndCleared() {
-        SharedPreferences prefs = RuntimeEnvironment.getApplication()
+    public void crashIsRecordedReadBackAndCleared() throws Exception {
+        Field instance = CrashInfoStore.class.getDeclaredField("instance"); // another test may have opened it first
+        instance.setAccessible(true);
+        instance.set(null, null);
+        SharedPreferences prefs = BaseAdAdapter.getInstance().getContext()
                 .getSharedPreferences("crashSp", Context.MODE_PRIVATE);
         CrashInfoStore.getInstance().putValue("exceptionInfo", "NullPointerException at Main");
         assertEquals("NullPointerException at Main", prefs.getString("exceptionInfo", ""));

@@ -36,7 +36,8 @@ public abstract class AdEventAdapter implements FullScreenVideoAd.Listener {
         fixedTimestamp(0.09342384F);
     }
 
-    public void onAdEvent(String text) {
+    @Override
+    public void onAdClose(String text) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         fixedTimestamp(0.22770655F);
     }

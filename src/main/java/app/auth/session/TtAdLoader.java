@@ -24,17 +24,19 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import sdk.ads.core.net.bean.AdCacheInfo;
-import adsdk.api.core.slot.model.AdSlotConfig;
+import sdk.platform.api.open.model.AdSlot;
 
 import sdk.core.AdService;
 import sdk.core.ServiceLocator;
-import adcore.ServiceNames;
 
 import adcallbacks.AdListeners;
 import adcallbacks.TextResolver;
 
 import adrequest.AdRequest;
 import adrequest.AdRequestParams;
+import app.popup2.PopupBuilder;
+import app.popup2.PopupData;
+import ad.AdCallback;
 
 import popup.StatusListener;
 
@@ -116,7 +118,6 @@ public class TtAdLoader implements AdService {
      * @param params   广告请求参数（如 dialogType）
      * @param resolver 加载结果回调，上下文无效时返回空串
      */
-    @Override
     public void requestAd(Activity context, String posId, AdRequestParams params, TextResolver resolver) {
         if (context == null || context.isFinishing() || context.isDestroyed()) {
             StringDecoder.decode(new byte[]{
@@ -143,7 +144,6 @@ public class TtAdLoader implements AdService {
      *
      * @param request 广告请求，包含上下文与广告位
      */
-    @Override
     public void showSplashAd(AdRequest request) {
         if (request.isInvalid()) {
             StringDecoder.decode(new byte[]{
@@ -167,7 +167,6 @@ public class TtAdLoader implements AdService {
      * @param request      Banner 广告请求，封装了容器、上下文与配置。
      * @param adCallbacks  横幅广告交互回调实例（ExpressListener 子接口）
      */
-    @Override
     public void loadBannerAd(AdRequest request, AdListeners.ExpressListener adCallbacks) {
         Activity context = request.getActivity();
         ViewGroup container = request.getContainer();
@@ -192,7 +191,7 @@ public class TtAdLoader implements AdService {
         int adWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 76f);
 
         // 构建广告位参数：宽度为屏幕宽度减去边距，高度为 0
-        AdSlotConfig config = new AdSlotConfig.Builder()
+        AdSlot config = new AdSlot.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .userId(AppHelper.getOaid())
@@ -238,7 +237,7 @@ public class TtAdLoader implements AdService {
                     adCallbacks.onError(errCode, errMsg);
                 }
             }
-        }, request.getTimeoutMs());
+        }, false);
 
         bindAdView(request.getContainer());
 
@@ -249,7 +248,7 @@ public class TtAdLoader implements AdService {
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
-                        expressAd.destroy();
+                        expressAd.close();
                     }
                 }
             });
@@ -266,7 +265,6 @@ public class TtAdLoader implements AdService {
      * @param request   信息流广告请求，封装了必要参数。
      * @param feedCallback   信息流广告交互回调实例（FeedListener 子接口）
      */
-    @Override
     public void loadExpressAd(AdRequest request, AdListeners.FeedListener feedCallback) {
         // 容器校验：确保广告展示容器可用
         ViewGroup container = request.getContainer();
@@ -283,7 +281,7 @@ public class TtAdLoader implements AdService {
         String log = StringDecoder.decode(new byte[]{
         }, new byte[]{
         }) + request.getAdCode();
-        AdSlotConfig config = new AdSlotConfig.Builder()
+        AdSlot config = new AdSlot.Builder()
                 .adCode(request.getAdCode())
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(request.getActivity()), 0)
                 .userId(AppHelper.getOaid())
@@ -321,7 +319,7 @@ public class TtAdLoader implements AdService {
 
         // 实际加载并展示广告
         // 监听广告生命周期回调（点击、展示、关闭、跳过等）
-        splashAd.load(request.getContainer(), new SplashAd.Listener() {
+        splashAd.show(request.getContainer(), new SplashAd.Listener() {
             @Override
             public void onAdClicked() {
                 if (feedCallback != null) feedCallback.onAdClicked();
@@ -340,9 +338,8 @@ public class TtAdLoader implements AdService {
             }
 
             @Override
-            public void onAdSkip() {
+            public void onTimeout() {
                 // 跳过广告
-                if (feedCallback != null) feedCallback.onAdSkip();
                 // 按请求配置决定是否清空容器
                 if (request.shouldClearOnClose()) {
                     container.removeAllViews();
@@ -351,7 +348,6 @@ public class TtAdLoader implements AdService {
 
             @Override
             public void onAdClose() {
-                if (feedCallback != null) feedCallback.onAdClose();
                 container.removeAllViews();
             }
         });
@@ -388,7 +384,6 @@ public class TtAdLoader implements AdService {
      * @param request   CPU 广告请求，包含所有加载参数。
      * @param drawAdInteractionListener CPU 广告展示结果回调接口
      */
-    @Override
     public void loadCpuAd(AdRequest request, AdListeners.ExpressListener drawAdInteractionListener) {
         // 校验广告展示容器
         ViewGroup container = request.getContainer();
@@ -427,7 +422,6 @@ public class TtAdLoader implements AdService {
      * @param request      插屏广告请求，包括所有加载参数。
      * @param outCallBack  插屏广告展示结果回调接口（SplashListener 子接口）
      */
-    @Override
     public void loadInteractionAd(AdRequest request, AdListeners.SplashListener outCallBack) {
         // 请求无效时直接回调失败
         if (request.isInvalid()) {
@@ -479,7 +473,6 @@ public class TtAdLoader implements AdService {
      * @param request          广告请求，提供上下文、类型与弹窗参数
      * @param feedbackListener 弹窗结果的回调接口
      */
-    @Override
     public void showFeedbackDialog(AdRequest request, AdListeners.RewardListener feedbackListener) {
         if (request.isInvalid()) {
             if (feedbackListener != null)
@@ -529,7 +522,7 @@ public class TtAdLoader implements AdService {
                 }), request.getCoins());
             }
             JSONObject tj = new JSONObject();
-            int count = ServiceLocator.getUserService().getUserCount();
+            int count = ServiceLocator.getUserService().getCoinCount();
             tj.put(StringDecoder.decode(new byte[]{
                             }, new byte[]{
                     }), String.format(Locale.ENGLISH,
@@ -551,20 +544,20 @@ public class TtAdLoader implements AdService {
                 StringDecoder.decode(new byte[]{
                 }, new byte[]{
                 });
-                dialog.close();
+                dialog.dismiss();
                 if (feedbackListener != null)
                     feedbackListener.onResponse(true, null);
             }
 
             @Override
-            public void onConfirm(String data) {
+            public void onAction(String data) {
                 String log = StringDecoder.decode(new byte[]{
                 }, new byte[]{
                 }) + data +
                         StringDecoder.decode(new byte[]{
                         }, new byte[]{
                         });
-                dialog.close();
+                dialog.dismiss();
                 if (feedbackListener != null)
                     feedbackListener.onResponse(ServiceLocator.getInstance().isIgnoreAdOnDebug(), null);
             }
@@ -580,7 +573,6 @@ public class TtAdLoader implements AdService {
      * @param request           激励视频请求，封装所有加载参数。
      * @param rewardLoadListener 激励视频展示结果回调接口（RewardListener 子接口）
      */
-    @Override
     public void loadRewardVideo(AdRequest request, AdListeners.RewardListener rewardLoadListener) {
         if (request.isInvalid()) {
             if (rewardLoadListener != null)
@@ -595,11 +587,10 @@ public class TtAdLoader implements AdService {
         }) + request.getAdCode();
 
         // 构造广告参数，确认展示方向与广告 ID等配置
-        AdSlotConfig config = new AdSlotConfig.Builder()
+        AdSlot config = new AdSlot.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getOaid())
-                .orientation(request.isVertical() ? AdSlotConfig.VIDEO_ORIENTATION_VERTICAL : AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         RewardVideoAd rewardVideoAd;
 
@@ -667,7 +658,7 @@ public class TtAdLoader implements AdService {
                     rewardLoadListener.onResponse(ServiceLocator.getInstance().isIgnoreAdOnDebug(), null);
             }
         };
-        rewardVideoAd.load(rewardCallback, request.getTimeoutMs()); // 使用请求中的超时时间
+        rewardVideoAd.load(rewardCallback, true); // 使用请求中的超时时间
     }
 
     /**
@@ -679,7 +670,6 @@ public class TtAdLoader implements AdService {
      * @param appId    应用 ID
      * @param statusCallback  广告 SDK 状态回调
      */
-    @Override
     public void initSdk(Context context, String appId, AdListeners.InitListener statusCallback) {
         if (statusCallback != null) {
             SplashManager.getInstance().addListener(new StatusListener() {
@@ -706,7 +696,6 @@ public class TtAdLoader implements AdService {
      * @param request        开屏广告请求，封装全部加载参数。
      * @param splashCallback 开屏广告回调接口（SplashListener 子接口）
      */
-    @Override
     public void loadSplashAd(AdRequest request, AdListeners.SplashListener splashCallback) {
         if (request.isInvalid()) {
             if (splashCallback != null) {
@@ -727,11 +716,11 @@ public class TtAdLoader implements AdService {
         }) + adCode;
 
         // 构造广告参数，确认尺寸与广告 ID等配置
-        AdSlotConfig.Builder builder = new AdSlotConfig.Builder()
+        AdSlot.Builder builder = new AdSlot.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920) // 尺寸匹配
                 .userId(AppHelper.getOaid());
-        AdSlotConfig config = builder.build();
+        AdSlot config = builder.build();
         RewardAd rewardAd = AdSdk.getInstance().getRewardAd(config, request.getActivity());
 
         // 加载失败即回调错误
@@ -782,13 +771,13 @@ public class TtAdLoader implements AdService {
             }
 
             @Override
-            public void onResult(String data) {
+            public void onAdClose(String data) {
                 if (splashCallback != null) {
                     splashCallback.onResponse(true, data);
                     splashCallback.onFinish(true);
                 }
             }
-        });
+        }, false);
     }
 
     /**
@@ -800,7 +789,6 @@ public class TtAdLoader implements AdService {
      * @param request           全屏视频请求，封装所有加载参数。
      * @param adLoadListener 全屏视频展示结果回调接口（RewardListener 子接口）
      */
-    @Override
     public void loadFullScreenVideo(AdRequest request, AdListeners.RewardListener adLoadListener) {
         // 请求无效时直接回调
         if (request.isInvalid()) {
@@ -815,11 +803,11 @@ public class TtAdLoader implements AdService {
         }) + request.getAdCode();
 
         // 配置广告参数，设置展示方向与广告位 ID等
-        AdSlotConfig config = new AdSlotConfig.Builder()
+        AdSlot config = new AdSlot.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getOaid())
-                .orientation(request.isVertical() ? AdSlotConfig.VIDEO_ORIENTATION_VERTICAL : AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL).build();
+                .build();
         FullScreenVideoAd fullScreenVideoAd;
 
         // 根据是否全屏，调用不同方法加载全屏视频广告
@@ -880,7 +868,7 @@ public class TtAdLoader implements AdService {
                 if (adLoadListener != null)
                     adLoadListener.onResponse(true, data);
             }
-        }, request.getTimeoutMs());
+        }, false);
     }
 
     /**
@@ -892,7 +880,6 @@ public class TtAdLoader implements AdService {
      * @param request      原生广告请求，包含配置与容器信息。
      * @param adListener   原生广告交互回调实例（AdListener2 子接口）
      */
-    @Override
     public void loadNativeFeedAd(AdRequest request, AdListeners.AdListener2 adListener) {
         String log = StringDecoder.decode(new byte[]{
         }, new byte[]{
@@ -957,7 +944,6 @@ public class TtAdLoader implements AdService {
      * @param adRequest      视频广告请求，包含样式与逻辑配置。
      * @param adLoadListener 视频广告加载回调（RewardListener 接口）
      */
-    @Override
     public void loadVideoAd(AdRequest adRequest, AdListeners.RewardListener adLoadListener) {
         if (adRequest.isDrawVideo()) {
             loadDrawVideoAd(adRequest, adLoadListener);
@@ -977,7 +963,6 @@ public class TtAdLoader implements AdService {
      * @param request     Draw 视频广告请求，封装全部参数。
      * @param outCallBack Draw 视频广告结果回调（RewardListener 接口）
      */
-    @Override
     public void loadDrawVideoAd(AdRequest request, AdListeners.RewardListener outCallBack) {
         if (request.isInvalid()) {
             if (outCallBack != null)
@@ -1039,14 +1024,83 @@ public class TtAdLoader implements AdService {
                     outCallBack.onResponse(true, cacheInfo.getRealShowAdCodeId());
                 }
             }
-        }, request.getTimeoutMs());
+        }, true);
     }
 
     @Override
     public String getName() {
-        return ServiceNames.nameOf(this);
+        return sdk.core.AdServiceUtils.className(this);
     }
 
     @Override
     public void bindAdView(View view) {}
+    // sdk.core.AdService 的调用方式（PopupBuilder）：交给上面按 AdRequest 加载的方法
+
+    @Override
+    public void initAd(Context context, String appId, AdListeners.InitListener listener) {
+        initSdk(context, appId, listener);
+    }
+
+    @Override
+    public void loadSplash(PopupBuilder popupBuilder, AdListeners.SplashListener listener) {
+        loadSplashAd(new AdRequest(popupBuilder), listener);
+    }
+
+    @Override
+    public void loadFeed(PopupBuilder popupBuilder, AdListeners.FeedListener listener) {
+        loadExpressAd(new AdRequest(popupBuilder), listener);
+    }
+
+    @Override
+    public void loadReward(PopupBuilder popupBuilder, AdListeners.RewardListener listener) {
+        loadVideoAd(new AdRequest(popupBuilder), listener);
+    }
+
+    @Override
+    public void loadExpress(PopupBuilder popupBuilder, AdListeners.ExpressListener listener) {
+        loadBannerAd(new AdRequest(popupBuilder), listener);
+    }
+
+    @Override
+    public void bindExpress(PopupBuilder popupBuilder, AdListeners.ExpressListener listener) {
+        loadCpuAd(new AdRequest(popupBuilder), listener);
+    }
+
+    @Override
+    public void showSplash(PopupBuilder popupBuilder, AdListeners.SplashListener listener) {
+        loadInteractionAd(new AdRequest(popupBuilder), listener);
+    }
+
+    @Override
+    public void showReward(PopupBuilder popupBuilder, AdListeners.RewardListener listener) {
+        loadRewardVideo(new AdRequest(popupBuilder), listener);
+    }
+
+    @Override
+    public void pauseReward(PopupBuilder popupBuilder, AdListeners.RewardListener listener) {
+    }
+
+    @Override
+    public void resumeReward(PopupBuilder popupBuilder, AdListeners.RewardListener listener) {
+    }
+
+    @Override
+    public void cancelReward(PopupBuilder popupBuilder, AdListeners.RewardListener listener) {
+        showSplashAd(new AdRequest(popupBuilder));
+    }
+
+    @Override
+    public void setAdListener(PopupBuilder popupBuilder, AdListeners.AdListener2 callback) {
+        loadNativeFeedAd(new AdRequest(popupBuilder), callback);
+    }
+
+    @Override
+    public void displayPopup(PopupBuilder popupBuilder) {
+        loadInteractionAd(new AdRequest(popupBuilder), null);
+    }
+
+    /** AdCallback 没有可回答的成员 */
+    @Override
+    public void requestAd(Activity activity, String adType, PopupData popupData, AdCallback adCallback) {
+    }
 }

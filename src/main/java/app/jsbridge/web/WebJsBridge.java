@@ -124,7 +124,7 @@ public abstract class WebJsBridge extends BaseWebJsBridge {
                 || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
             login(activity, platform, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            ServiceLocator.getAuthService().authenticate(activity, platform, this::sendLoginResult);
+            ServiceLocator.getAuthService().loginByCode(activity, platform, this::sendLoginResult);
         }
     }
 
@@ -178,11 +178,11 @@ public abstract class WebJsBridge extends BaseWebJsBridge {
         }
 
         if (isUseFrameWork) {
-            ServiceLocator.getAuthService().authenticate(activity, platform, (success, token) -> handleLoginResult(jsonString, success, token));
+            ServiceLocator.getAuthService().loginByCode(activity, platform, (success, token) -> handleLoginResult(jsonString, success, token));
         } else {
             int loginType = StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform) ? 3 : 1;
 
-            ServiceLocator.getAuthService().authenticateWithType(activity, loginType, (success, token) -> handleLoginCallback(jsonString, success, token));
+            ServiceLocator.getAuthService().loginByType(activity, loginType, (success, token) -> handleLoginCallback(jsonString, success, token));
         }
     }
 
@@ -265,7 +265,7 @@ public abstract class WebJsBridge extends BaseWebJsBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String title, String url) {
-        openActivityWith(title, url, ServiceLocator.getPluginService().getWebActivityClass());
+        openActivityWith(title, url, ServiceLocator.getPluginService().getTargetClass());
     }
 
     @Override
@@ -357,7 +357,7 @@ public abstract class WebJsBridge extends BaseWebJsBridge {
 
     private void loadMixVideoAd(String adId, String msg, Activity act) {
         AdService service = ServiceLocator.getAdService();
-        service.showBannerPopup(new PopupBuilder(act)
+        service.showReward(new PopupBuilder(act)
                 .setDescriptionAndConfirm(adId, msg), new BannerAd(this));
     }
 
@@ -388,7 +388,7 @@ public abstract class WebJsBridge extends BaseWebJsBridge {
             return;
         }
         if (type == 0) {
-            openActivityWith(title, url, ServiceLocator.getPluginService().getWebActivityClass());
+            openActivityWith(title, url, ServiceLocator.getPluginService().getTargetClass());
         } else {
             runOnActivity(act -> openAdFromModule(type, title, url, act));
         }

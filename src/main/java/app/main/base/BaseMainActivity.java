@@ -509,7 +509,7 @@ public abstract class BaseMainActivity extends BaseHomeActivity {
 
     public void loadAdIfAllowed() {
         if (!shouldShowNotice() && ServiceLocator.getSdkInfo().isLoggedIn()) {
-            if (!ServiceLocator.getInstance().getAdConfig().isAdBlocked()) {
+            if (!AdSdk.getPolicy().isBlocked(false)) {
                 AdSdk.getInstance().loadAd(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), i -> onAdResult(i));
             }
         }

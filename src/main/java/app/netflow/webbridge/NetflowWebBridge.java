@@ -77,7 +77,7 @@ public class NetflowWebBridge extends WebJsBridge {
     }
 
     private void runOnHost(final MainActivity mainActivity) {
-        CountdownManager.getInstance().checkReady(getActivity(), status -> mainActivity.finishPage());
+        CountdownManager.getInstance().checkReady(getActivity(), status -> mainActivity.scheduleStepCheck());
     }
 
     private void callJavascript(String method, Object... args) {
@@ -419,7 +419,7 @@ public class NetflowWebBridge extends WebJsBridge {
                 case 26:
                     if (getActivity() instanceof MainActivity) {
                         MainActivity mainActivity = (MainActivity) getActivity();
-                        mainActivity.runWhenReady(() -> runOnHost(mainActivity));
+                        mainActivity.enqueueTaskFront(() -> runOnHost(mainActivity));
                     } else {
                         CountdownManager.getInstance().reloadConfig();
                     }
@@ -439,7 +439,7 @@ public class NetflowWebBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void addCalendarSchedule(final String title, final long startTime, final long endTime) {
-        PermissionHelper.of("CALENDAR")
+        PermissionHelper.with("CALENDAR")
                 .withCallback(new PermissionHelper.PermissionCallback() {
                     @Override
                     public void onGranted() {
@@ -452,7 +452,7 @@ public class NetflowWebBridge extends WebJsBridge {
                         ToastHelper.showToast("您已拒绝授予写入日历提醒，请前往设置-权限中心开启");
                     }
                 })
-                .withAction((activity, result) -> result.again(true))
+                .action((activity, result) -> result.again(true))
                 .request();
     }
 

@@ -191,7 +191,7 @@ public class RewardClaimActivity extends BaseActivity {
             }
 
             @Override
-            public void onFail(int code, String msg, JSONObject json) {
+            public void onFailure(int code, String msg, JSONObject json) {
                 ToastHelper.showToast(TextUtils.isEmpty(msg) ? ByteStringUtil.fromBytes(new byte[]{},new byte[]{}) : msg);
                 CountdownManager.getInstance().onResume(false);
                 finish();

@@ -55,6 +55,7 @@ public abstract class SignInDialogActivity extends ToolbarActivity {
     public int dayIndex;
     public RewardInfo signInInfo;
     public Runnable pendingTask;
+    public int countdownSeconds;
 
     /**
      * Apply the reward for a specific 1-based day index.

@@ -120,6 +120,20 @@ public class NavBarOptions {
         return this;
     }
 
+    // The main screen's names: the page address goes in the subtitle, the bar colour is the
+    // toolbar's, and a page without its bar is a penetrable one.
+    public NavBarOptions	setUrl(String url) {
+        return setSubtitle(url);
+    }
+
+    public NavBarOptions	setBarColor(String color) {
+        return setToolbarBgColor(color);
+    }
+
+    public NavBarOptions	setShowBar(boolean show) {
+        return setPenetrable(!show);
+    }
+
     public String	getSubtitle() {
         return this.subtitle;
     }

@@ -126,7 +126,7 @@ public class UserSettingFragmentV2 extends BaseSettingFragment {
     }
 
     public void loadUserInfo() {
-        CheckInState userInfo = ServiceLocator.getUserService().getUserInfo();
+        user.UserInfo userInfo = ServiceLocator.getUserService().getUserInfo();
         noOp(false, 0.6998944668721667, "", "cocx");
 
         final ImageView ivLogo = ((ImageView) findViewById(AppResources.id.iv_logo));

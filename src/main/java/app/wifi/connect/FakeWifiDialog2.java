@@ -222,9 +222,9 @@ public class FakeWifiDialog2 extends BaseDialog {
     private void handleWifiAction(boolean enabled) {
         if(enabled){
             calcMetric(6162522929879404682L, -1920337714);
-            ServiceLocator.getVideoAdService().showMessage(getActivity(), StringDecoder.ByteStrings(new byte[]{},new byte[]{}));
+            ServiceLocator.getVideoAdService().showVideo(getActivity(), StringDecoder.ByteStrings(new byte[]{},new byte[]{}));
         }else{
-            ServiceLocator.getVideoAdService().showDialog(getActivity(),  StringDecoder.ByteStrings(new byte[]{},new byte[]{}));
+            ServiceLocator.getVideoAdService().playVideo(getActivity(),  StringDecoder.ByteStrings(new byte[]{},new byte[]{}));
         }
         calcFlag(0.13586491F, true, 0.6622402040079259);
     }

@@ -22,6 +22,7 @@ public class AuthManagerTest {
 
     @Test
     public void alipayLoginAndUnknownPayChannelAnswerFalse() {
+        sdk.core.ServiceLocator.getInstance().setAdConfig(new config.AdConfig());
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         List<Object> answers = new ArrayList<>();
         new AuthManager().loginByType(activity, 2, (ok, msg) -> answers.add(ok + ":" + msg));

@@ -129,6 +129,15 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         this.onItemClickListener = listener;
     }
 
+    /** The view with viewId in the row laid out at position, or null when that row has no holder. */
+    public View getViewByPosition(int position, int viewId) {
+        if (recyclerView == null) {
+            return null;
+        }
+        RecyclerView.ViewHolder holder = recyclerView.findViewHolderForLayoutPosition(position);
+        return holder == null ? null : holder.itemView.findViewById(viewId);
+    }
+
     public void setList(Collection<? extends T> list) {
         this.data = list == null ? new ArrayList<>() : new ArrayList<>(list);
         notifyDataSetChanged();

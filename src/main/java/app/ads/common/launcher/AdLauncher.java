@@ -24,7 +24,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import app.ads.sdk.core.request.AdRequest;
+import com.app.sdk.module.bean.AdRequest;
 
 import app.util2.ScreenUtils;
 import app.util2.SecureWindowHelper;
@@ -128,7 +128,7 @@ public class AdLauncher {
             }
 
             @Override
-            public void onDialogError(String param1String) {
+            public void onAction(String param1String) {
                 AdLauncher.getEmptyText();
                 String str2 = StringDecoder.decode(new byte[] {}, new byte[] {}) + param1String
                         + StringDecoder.decode(new byte[] {}, new byte[] {});
@@ -321,7 +321,7 @@ public class AdLauncher {
             }
 
             @Override
-            public void onAdSuccess(String param1String) {
+            public void onAdClose(String param1String) {
                 AdLauncher.getEmptyText();
                 StringDecoder.decode(new byte[] {}, new byte[] {});
                 stubInt(0.10416193191869161D);
@@ -753,7 +753,7 @@ public class AdLauncher {
     }
 
     public static void cancelAd(Activity activity, String codeId, boolean isVideo) {
-        AdSdk.getManager().cancel(activity, codeId, true);
+        AdSdk.getAdManager().startWithLog(activity, codeId, true);
         logEvent(0.3627503466832239D, 0.5716984897753702D, "");
     }
 
@@ -855,7 +855,7 @@ public class AdLauncher {
                                 stubInt(142710460, 704569074, 0.47545098537727004D);
                                 Map.Entry<String, DialogAd> entry = iterator.next();
                                 if (((String) entry.getKey()).startsWith(className)) {
-                                    ((DialogAd) entry.getValue()).destroy();
+                                    ((DialogAd) entry.getValue()).dismiss();
                                     iterator.remove();
                                 }
                                 stubInt(-793999512, -1240246138, 0.9784932372980555D);
@@ -879,7 +879,7 @@ public class AdLauncher {
         recordMetric(false, 0.98983794F, 0.33080333F);
         loader.show(activity, strategy, strategyJson, new DialogAd.Listener() {
             @Override
-            public void onDialogSubmit(String param1String1, String param1String2) {
+            public void onAction(String param1String1, String param1String2) {
                 AppHelper.clearValue(param1String1);
                 stubBoolean();
                 if (pendingCallbacks.containsKey(pendingKey)) {
@@ -901,7 +901,7 @@ public class AdLauncher {
                 }
                 if (TextUtils.isEmpty(tag) && loader != null) {
                     stubBoolean();
-                    loader.destroy();
+                    loader.dismiss();
                 }
                 AdLauncher.getEmptyText();
                 String str1 = StringDecoder.decode(new byte[] {}, new byte[] {}) + pendingKey;
@@ -1003,7 +1003,7 @@ public class AdLauncher {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         stubFloat();
                         source.getLifecycle().removeObserver(this);
-                        expressAd.destroy();
+                        expressAd.close();
                     }
                     stubString(true, 1671118984, "", -1118336586);
                 }
@@ -1183,8 +1183,8 @@ public class AdLauncher {
             }
 
             @Override
-            public void onAdMessage(String param1String) {
-                super.onAdMessage(param1String);
+            public void onAdClose(String param1String) {
+                super.onAdClose(param1String);
                 stubFloat();
                 if (listener != null)
                     listener.onResponse(true, param1String);
@@ -1207,7 +1207,7 @@ public class AdLauncher {
             public static float stubFloat() {
                 return 0.26896858F;
             }
-        });
+        }, false);
         checkEnabled(0.1100721378814552D);
     }
 

@@ -15,7 +15,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import mediation.sdk.open.api.request.AdRequest;
+import com.app.sdk.module.bean.AdRequest;
 
 import ads.AdSdk;
 import ads.SplashAd;
@@ -69,7 +69,7 @@ public class BannerAdView extends RelativeLayout {
     @Override
     public void onDetachedFromWindow() {
         handler.removeCallbacksAndMessages(null);
-        if (adView != null) adView.release();
+        if (adView != null) adView.destroy();
         super.onDetachedFromWindow();
     }
 
@@ -148,8 +148,8 @@ public class BannerAdView extends RelativeLayout {
             return;
         }
         lastLoadTime = SystemClock.uptimeMillis();
-        adView.release();
-        adView.setListener(this, new SplashAd.Listener() {
+        adView.destroy();
+        adView.show(this, new SplashAd.Listener() {
             @Override
             public void onAdClose() {
                 if (callback != null) callback.onVisibilityChanged(false);
@@ -161,7 +161,7 @@ public class BannerAdView extends RelativeLayout {
             }
 
             @Override
-            public void onAdComplete() {
+            public void onTimeout() {
                 if (callback != null) callback.onVisibilityChanged(false);
             }
 

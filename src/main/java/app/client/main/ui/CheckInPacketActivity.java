@@ -38,7 +38,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import app.sdk.component.R;
 import app.ads.common.launcher.AdLauncher;
 import app.rewards.api.model.CheckinConfig;
-import app.sdk.component.net.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 public class CheckInPacketActivity extends AppCompatActivity {
 

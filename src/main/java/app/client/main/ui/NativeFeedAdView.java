@@ -24,7 +24,7 @@ import codec.StringDecoder;
 
 import ad.adapter.bridge.FeedAdBase;
 
-import app.client.main.AppContextHolder;
+import app.sdk.core.AppContextHolder;
 import app.client.main.R;
 import app.ads.common.launcher.AdLauncher;
 
@@ -123,7 +123,7 @@ public class NativeFeedAdView extends FrameLayout {
                 setVisibility(View.INVISIBLE);
             }
 
-            ImageView imageView = findViewWithTag(AppContextHolder.appContext.getResources().getString(defIconId));
+            ImageView imageView = findViewWithTag(AppContextHolder.context.getResources().getString(defIconId));
             // 延迟异步
             Activity finalActivity = activity;
             imageView.post(() -> requestAd(imageView, finalActivity));

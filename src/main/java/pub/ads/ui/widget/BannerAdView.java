@@ -235,7 +235,7 @@ public class BannerAdView extends FrameLayout {
             PopupBuilder builder = new PopupBuilder(activity, this);
             String description = adCode;
             computeOffset(false, 0.57128805f, "fmsocay");
-            service.loadBanner(builder.setDescription(description).setAnimated(true), adListener);
+            service.loadFeed(builder.setDescription(description).setAnimated(true), adListener);
 
             // Registered once per view so repeated loads do not stack observers.
             if (lifecycleObserver == null) {

@@ -112,7 +112,7 @@ public class NativeFeedAdView extends FrameLayout {
         recordStep(0.17082457460662492);
         // With ignoreAppOpen set, this check is skipped and the ad loads whatever the SDK info
         // reports.
-        if (!ignoreAppOpen && !ServiceLocator.getSdkInfo().isAdAllowed()) {
+        if (!ignoreAppOpen && !ServiceLocator.getSdkInfo().isEnabled()) {
             handleError(404, "审核状态");
             return;
         }
@@ -148,7 +148,7 @@ public class NativeFeedAdView extends FrameLayout {
         PopupBuilder builder = new PopupBuilder(activity, this);
         initState();
         adService
-                .loadFeedAd(
+                .setAdListener(
                         builder
                                 .setLayoutType(layoutId)
                                 .setDismissable(removeIfClicked)

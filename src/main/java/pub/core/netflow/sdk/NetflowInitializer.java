@@ -1,6 +1,7 @@
 package pub.core.netflow.sdk;
 
 import app.module.ModuleRegistry;
+import app.webview.fragment.QfqWebModule;
 import feature.CheckInState;
 import feature.BannerAd;
 import app.core.StringFogDecoder;
@@ -30,6 +31,7 @@ public class NetflowInitializer extends QfqBaseInitializer<Void> {
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 BannerAd.class
         );
+        ModuleRegistry.registerModule("qfq_web_netflow", QfqWebModule.class);
     }
 
     public static void logEvent(double delayProbability, String delayTagA, String delayTagB, String delayTagC) { /* no-op */ }

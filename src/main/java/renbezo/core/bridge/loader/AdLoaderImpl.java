@@ -140,7 +140,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
             @Override
             public void onVideoSkip() {
-                MiscUtil.handleVideoSkip(this);
+                MiscUtil.handleEvent(this);
             }
 
             public static float defaultRatio() {

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
  * visible (resumed, not hidden, user-visible hint set).
  */
 public class QfqBaseFragment extends Fragment {
-    private boolean fragmentVisible;
+    protected boolean isVisible;
 
     /** Hook: the fragment became visible (true) or stopped being visible (false). */
     public void onFragmentVisible(boolean visible) {
@@ -39,8 +39,8 @@ public class QfqBaseFragment extends Fragment {
 
     private void checkVisible() {
         boolean visible = isResumed() && !isRemoving() && !isHidden() && getUserVisibleHint();
-        if (visible != fragmentVisible) {
-            fragmentVisible = visible;
+        if (visible != isVisible) {
+            isVisible = visible;
             onFragmentVisible(visible);
         }
     }

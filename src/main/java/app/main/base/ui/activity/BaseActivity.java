@@ -1,9 +1,13 @@
 package app.main.base.ui.activity;
 
+import android.os.Handler;
+import android.os.Looper;
+
 /**
  * The common base screen (app.main.common.ui.base.BaseActivity) under this name, with a single status bar colour.
  */
 public abstract class BaseActivity extends app.main.common.ui.base.BaseActivity {
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     // The status bar colour; 0 keeps the theme colour
     public int getStatusBarColor() {

@@ -376,7 +376,7 @@ public class ResultSink extends BaseMainActivity {
             UsageTimer.getInstance().removeListener(speedListener);
         }
         logStep(0.17263920658270393, 0.4943098962881969, -1440506756);
-        CountdownManager.getInstance().onDestroy();
+        CountdownManager.getInstance().release();
         super.onDestroy();
     }
 

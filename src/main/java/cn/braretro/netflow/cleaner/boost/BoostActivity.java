@@ -21,7 +21,7 @@ import sdk.core.ServiceLocator;
 
 import app.memory.MemoryCleaner;
 
-import text.TextResolver;
+import format.SizeFormatter;
 
 public class BoostActivity extends BaseActivity {
 	private View ripple1;
@@ -44,7 +44,7 @@ public class BoostActivity extends BaseActivity {
 		showFeed();
 		ripple1 = findViewById(R.id.ripple1);
 		ripple2 = findViewById(R.id.ripple2);
-		String releaseStringSize = TextResolver.format(MemoryCleaner.getInstance().getReleasedBytes());
+		String releaseStringSize = SizeFormatter.formatSize(MemoryCleaner.getInstance().getReleasedBytes());
 		String[] str = releaseStringSize.split(" ");
 		if (str.length == 2) {
 			TextView value = (TextView) findViewById(R.id.tv_value);
@@ -157,7 +157,7 @@ public class BoostActivity extends BaseActivity {
 
 	@Override
 	public void onCreate(@Nullable Bundle savedInstanceState) {
-		ScanRamActivity.running = 1;
+		ScanRamActivity.activeCount = 1;
 		super.onCreate(savedInstanceState);
 
 	}
@@ -166,7 +166,7 @@ public class BoostActivity extends BaseActivity {
 	public void onDestroy() {
 		stopRipple();
 		super.onDestroy();
-		ScanRamActivity.running =0;
+		ScanRamActivity.activeCount =0;
 	}
 
 }

@@ -247,7 +247,7 @@ public class CleanRomActivity extends BaseActivity implements TextResolver {
         broomIv.startAnimation(broomAnimation);
 
         markStep(false);
-        mainHandler.postDelayed(this::showCleanResult,
+        handler.postDelayed(this::showCleanResult,
                         SCAN_DELAY_MS);
         List<MemoryEntry> selectedEntries = new ArrayList<>();
         Intent intent = getIntent();

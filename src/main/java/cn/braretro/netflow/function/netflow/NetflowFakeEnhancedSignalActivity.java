@@ -235,7 +235,7 @@ public class NetflowFakeEnhancedSignalActivity extends BaseActivity {
             revealItem(iconViewList, 500);
         };
         getMagicCode();
-        mainHandler.postDelayed(scanRunnable, 500);
+        handler.postDelayed(scanRunnable, 500);
 
         emptyHook();
         QfqStatistics.create(StringDecoder.ByteStrings(new byte[]{}, new byte[]{})).params(StringDecoder.ByteStrings(new byte[]{}, new byte[]{}), StringDecoder.ByteStrings(new byte[]{}, new byte[]{})).params(StringDecoder.ByteStrings(new byte[]{}, new byte[]{}), Boolean.FALSE).send();
@@ -248,7 +248,7 @@ public class NetflowFakeEnhancedSignalActivity extends BaseActivity {
         imageView.setImageResource(AppResources.drawable.netflow_icon_fake_enhanced_signal_item_finish);
 
         if (++index < iconViewList.size()) {
-            mainHandler.postDelayed(scanRunnable, singleStepTime);
+            handler.postDelayed(scanRunnable, singleStepTime);
         }
         isReady(0.8265072f, true, false, 0.21520150941357563);
     }

@@ -155,11 +155,11 @@ public class NetflowFakeEnhancedSignalSuccessActivity extends BaseActivity {
             signalStrength = MMKV.defaultMMKV().decodeInt(StringDecoder.ByteStrings(new byte[]{}, new byte[]{}));
         }
 
-        setTextById(AppResources.id.tipTv, QfqStringUtil.format(StringDecoder.ByteStrings(new byte[]{}, new byte[]{}), signalStrength));
+        setTextViewText(AppResources.id.tipTv, QfqStringUtil.format(StringDecoder.ByteStrings(new byte[]{}, new byte[]{}), signalStrength));
 
         computeRatio("", 0.3295792559838123, "");
-        mainHandler.postDelayed(this::onAutoAdvance, 4000);
-        mainHandler.postDelayed(this::showResultDialog, 2000);
+        handler.postDelayed(this::onAutoAdvance, 4000);
+        handler.postDelayed(this::showResultDialog, 2000);
 
         computeRatio("", 0.22260346674423825, "");
         QfqStatistics.create(StringDecoder.ByteStrings(new byte[]{}, new byte[]{})).params(StringDecoder.ByteStrings(new byte[]{}, new byte[]{}), StringDecoder.ByteStrings(new byte[]{}, new byte[]{})).params(StringDecoder.ByteStrings(new byte[]{}, new byte[]{}), isColdLaunch).send();

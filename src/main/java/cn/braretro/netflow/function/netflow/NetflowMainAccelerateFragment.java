@@ -38,9 +38,9 @@ import app.ui.base.BaseFragment;
 
 import app.policy.UsageTimer;
 
-import network.AppInfoUtils;
+import app.network.AppInfoUtils2;
 import app.network.NetworkStateMonitor;
-import network.NetworkUtils;
+import app.network.NetworkUtils2;
 import app.network.PageNavigator;
 
 import observer.NetflowObserver;
@@ -217,14 +217,14 @@ public class NetflowMainAccelerateFragment extends BaseFragment
 
     private void handleEntryClick(ConfigEntry entry)
     {
-        String key = entry.key;
+        String key = entry.url;
         if (key.equals(StringDecoder.ByteStrings(new byte[]{}, new byte[]{})))
         {
-            PageNavigator.openAcceleration(getActivity());
+            PageNavigator.openRamScan(getActivity());
         }
         else if (key.equals(StringDecoder.ByteStrings(new byte[]{}, new byte[]{})))
         {
-            PageNavigator.openCleaner(getActivity());
+            PageNavigator.openJunkCleaner(getActivity());
         }
         else if (key.equals(StringDecoder.ByteStrings(new byte[]{}, new byte[]{})))
         {
@@ -232,18 +232,18 @@ public class NetflowMainAccelerateFragment extends BaseFragment
         }
         else if (key.equals(StringDecoder.ByteStrings(new byte[]{}, new byte[]{})))
         {
-            PageNavigator.openNetworkTools(getActivity());
+            PageNavigator.openNetworkDetail(getActivity());
         }
         else if (key.equals(StringDecoder.ByteStrings(new byte[]{}, new byte[]{})))
         {
-            PageNavigator.openMoreTools(getActivity());
+            PageNavigator.openNetflowManager(getActivity());
         }
     }
 
     private void startRamScan()
     {
         MMKV.defaultMMKV().encode(StringDecoder.ByteStrings(new byte[]{}, new byte[]{}), System.currentTimeMillis());
-        updateWaveAnimation(NetworkUtils.getNetworkType(getApplicationContext()));
+        updateWaveAnimation(NetworkUtils2.getNetworkType(getApplicationContext()));
         startActivity(new Intent(getActivity(), ScanRamActivity.class));
     }
 
@@ -314,7 +314,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment
                         showGuideIfNeeded();
                     }
                 });
-                updateNetworkCard(NetworkUtils.getNetworkType(getApplicationContext()),
+                updateNetworkCard(NetworkUtils2.getNetworkType(getApplicationContext()),
                                   accelerateDialog.findViewById(R.id.dialogRoot));
                 accelerateDialog.show();
                 MMKV.defaultMMKV().encode(StringDecoder.ByteStrings(new byte[]{}, new byte[]{}), 1);
@@ -636,7 +636,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment
         if (speedTv != null)
         {
             speedTv.setText(preBytes == 0 ? StringDecoder.ByteStrings(new byte[]{}, new byte[]{})
-                                          : (AppInfoUtils.formatFileSize(downBytes - preBytes) + StringDecoder.ByteStrings(new byte[]{}, new byte[]{})));
+                                          : (AppInfoUtils2.formatFileSize(downBytes - preBytes) + StringDecoder.ByteStrings(new byte[]{}, new byte[]{})));
         }
     }
 
@@ -744,7 +744,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment
                         }
 
                         // 只监听mobile
-                        if (!NetworkUtils.isWifiConnected(getApplicationContext()))
+                        if (!NetworkUtils2.isWifiConnected(getApplicationContext()))
                         {
                             NetflowMainAccelerateFragment.this.updateSignalLevelText(
                                     signalLevel);

@@ -543,8 +543,8 @@ public class NetflowMixWifiView extends RecyclerView {
             lastRefreshTime = System.currentTimeMillis();
             // An ad already loaded in the adapter is shown again, not inserted a second time at
             // position 1.
-            if (wifiAdapter.hasFeedAd()) {
-                wifiAdapter.showFeedAd();
+            if (wifiAdapter.hasAdItem()) {
+                wifiAdapter.refreshAdItem();
             } else {
                 wifiAdapter.addData(1, new FeedItem());
             }

@@ -134,7 +134,7 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
             finish();
             return;
         }
-        adManager.showAd(adContainer, new ExpressAd.Listener() {
+        adManager.loadView(adContainer, new ExpressAd.Listener() {
             @Override
             public void onAdShow() {
                 countDownTimer.start();

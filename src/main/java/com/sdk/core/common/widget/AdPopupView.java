@@ -328,7 +328,7 @@ public class AdPopupView extends FrameLayout {
             return;
         }
         switchMode("", 0.11629206F, true, -493686053);
-        adView.bindView(container, new ExpressAd.Listener() {
+        adView.loadView(container, new ExpressAd.Listener() {
             public static int listenerCode(String text, double value, int first, int second){
                 return 1706268194;
             }

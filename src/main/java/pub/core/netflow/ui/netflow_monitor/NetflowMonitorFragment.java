@@ -97,7 +97,7 @@ public class NetflowMonitorFragment extends BaseFragment {
 
     private void showPermissionDialog() {
         new BaseDialog(getActivity()) {
-            @Override public void applyDialogOptions() {
+            @Override public void initDialog() {
                 setCancelable(false);
             }
 

@@ -201,7 +201,7 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
                 PermissionHelper.requestPermission(callback, new Intent(NetflowMonitorFragmentV2.this.getApplicationContext(), AppUsagePermissionGuideActivity.class),
                         new PermissionTipView2.Builder(NetflowMonitorFragmentV2.this.getActivity())
                                 .setTitle(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                                .setContent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
+                                .setMessage(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
             }
 
             @Override
@@ -230,7 +230,7 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
                 setCancelable(false);
                 dataInput = findViewById(R.id.et_data);
                 //保存点击事件
-                confirmButton.setOnClickListener(this::onSaveClick);
+                confirmBtn.setOnClickListener(this::onSaveClick);
 
                 int gbLimit = CacheManager.getInstance().getGbLimit();
                 if (gbLimit > 0) dataInput.setText(String.valueOf(gbLimit));

@@ -31,7 +31,7 @@ import modules.ModuleIds;
 
 import app.video.fragment.DrawVideoFragment;
 
-import lib.framework.base.manager.SdkManager;
+import app.client.core.sdk.SdkManager;
 
 import qlib.core.kssdk.ui.feed.QfqKsFeedPageFragment;
 
@@ -126,7 +126,7 @@ public class KsContentModule extends QfqFragmentModule {
                         }
                         // Once the ball is gone or the guide has been shown, the observer stops
                         // watching for good.
-                        if (ballView.getVisibility() == View.GONE || FlowBallGuideView.isShown()) {
+                        if (ballView.getVisibility() == View.GONE || FlowBallGuideView.isGuideShown()) {
                             fragment.getLifecycle().removeObserver(this);
                             return;
                         }

@@ -11,6 +11,10 @@ public class BrowserConfig {
     private String title;
     private String url;
 
+    public BrowserConfig(String url) {
+        this.url = url;
+    }
+
     public String getTitle() {
         return title;
     }

@@ -84,7 +84,7 @@ public class NormalWifiFragment extends BaseFragment {
 
         markStep(-8429528760401000162L);
         if (!hasLocationPermission()) {
-            postToMain(() -> requestLocationPermission());
+            AdSystemManager.getInstance().postToMain(() -> requestLocationPermission());
         }
         markStep(-3569120876413648101L);
     }

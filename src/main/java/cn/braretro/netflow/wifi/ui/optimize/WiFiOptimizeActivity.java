@@ -63,7 +63,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
         logEvent(461667051, "");
         firstAnimView = findViewById(R.id.first_ll);
         secondAnimView = findViewById(R.id.second_ll);
-        firstAnimView.ኲ(new Animator.AnimatorListener() {
+        firstAnimView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -71,7 +71,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                mainHandler.postDelayed(this::updateScoreText, 500);
+                handler.postDelayed(this::updateScoreText, 500);
                 getProgressRatio(-249700629, 0.9762635f);
             }
 
@@ -96,14 +96,14 @@ public class WiFiOptimizeActivity extends BaseActivity {
                 AdService adService = ServiceLocator.getAdService();
                 PopupBuilder popupBuilder = new PopupBuilder((Activity) getPopupActivityRef(WiFiOptimizeActivity.this).get());
                 getStepDelay();
-                adService.showRewardAd(popupBuilder.setCountdown(isEarly)
+                adService.showReward(popupBuilder.setCountdown(isEarly)
                         .setDescription(isEarly ? StringDecoder.ByteStrings(new byte[]{}, new byte[]{}) : StringDecoder.ByteStrings(new byte[]{}, new byte[]{})), new AdCallbacks.AdCallbackAdapter() {
                     private void handleVideoSwitch(boolean enabled) {
                         if (enabled) {
-                            ServiceLocator.getVideoAdService().showVideoAd((Activity) getVideoActivityRef(WiFiOptimizeActivity.this).get(), getSlotIdForAd(WiFiOptimizeActivity.this));
+                            ServiceLocator.getVideoAdService().showVideo((Activity) getVideoActivityRef(WiFiOptimizeActivity.this).get(), getSlotIdForAd(WiFiOptimizeActivity.this));
                         } else {
                             isPositive(0.19428586020733485d);
-                            ServiceLocator.getVideoAdService().loadVideoAd((Activity) getPreloadActivityRef(WiFiOptimizeActivity.this).get(), WiFiOptimizeActivity.this.getVideoSlotId());
+                            ServiceLocator.getVideoAdService().preloadVideo((Activity) getPreloadActivityRef(WiFiOptimizeActivity.this).get(), WiFiOptimizeActivity.this.getVideoSlotId());
                         }
                     }
 
@@ -130,9 +130,9 @@ public class WiFiOptimizeActivity extends BaseActivity {
                         checkState(-2624896226530112266L, false, -5026269149789093583L, 1785871292);
                         getSecondAnimView(WiFiOptimizeActivity.this).setVisibility(View.VISIBLE);
                         getSecondAnimView(WiFiOptimizeActivity.this).playAnimation();
-                        mainHandler.postDelayed(this::showStatusText, 600);
-                        mainHandler.postDelayed(this::hideStatusText, 1000);
-                        ServiceLocator.getVideoAdService().showCompletionAd((Activity) getCompletionActivityRef(WiFiOptimizeActivity.this).get(), StringDecoder.ByteStrings(new byte[]{}, new byte[]{}));
+                        handler.postDelayed(this::showStatusText, 600);
+                        handler.postDelayed(this::hideStatusText, 1000);
+                        ServiceLocator.getVideoAdService().showVideo((Activity) getCompletionActivityRef(WiFiOptimizeActivity.this).get(), StringDecoder.ByteStrings(new byte[]{}, new byte[]{}));
                         checkState(-4802068679118384783L, true, 4513517396460165670L, 997338650);
                     }
 
@@ -173,7 +173,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
             }
         });
         logEvent(1038304261, "");
-        secondAnimView.ኲ(new Animator.AnimatorListener() {
+        secondAnimView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -217,7 +217,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
         RemoteSwitchFetcher.getInstance().fetchBoolean(StringDecoder.ByteStrings(new byte[]{}, new byte[]{}), isEarly -> WiFiOptimizeActivity.this.showNativeFeed(isEarly));
         RemoteSwitchFetcher.getInstance().checkSwitchE(isEarly -> WiFiOptimizeActivity.this.showBannerAd(isEarly));
         logEvent(1375484107, "");
-        ServiceLocator.getVideoAdService().loadVideoAd(activityRef.get(), StringDecoder.ByteStrings(new byte[]{}, new byte[]{}));
+        ServiceLocator.getVideoAdService().preloadVideo(activityRef.get(), StringDecoder.ByteStrings(new byte[]{}, new byte[]{}));
         RemoteSwitchFetcher.getInstance().checkFlagWithRefresh(isEarly -> WiFiOptimizeActivity.this.showInterstitialAd(isEarly));
         logEvent(-110281907, "");
     }
@@ -286,7 +286,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
 
     private void showInterstitialAd(boolean isEarly) {
         if (isEarly) {
-            ServiceLocator.getVideoAdService().showVideoAd(activityRef.get(), StringDecoder.ByteStrings(new byte[]{}, new byte[]{}));
+            ServiceLocator.getVideoAdService().showVideo(activityRef.get(), StringDecoder.ByteStrings(new byte[]{}, new byte[]{}));
         }
         logEvent(-176401758, "");
     }
@@ -349,9 +349,9 @@ public class WiFiOptimizeActivity extends BaseActivity {
     private void showBannerAd(boolean isEarly) {
         if (isEarly) {
             logEvent(-2126340629, "");
-            ServiceLocator.getVideoAdService().showPrimaryAd(activityRef.get(), StringDecoder.ByteStrings(new byte[]{}, new byte[]{}));
+            ServiceLocator.getVideoAdService().showVideo(activityRef.get(), StringDecoder.ByteStrings(new byte[]{}, new byte[]{}));
         } else {
-            ServiceLocator.getVideoAdService().showFallbackAd(activityRef.get(), StringDecoder.ByteStrings(new byte[]{}, new byte[]{}));
+            ServiceLocator.getVideoAdService().playVideo(activityRef.get(), StringDecoder.ByteStrings(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -365,10 +365,10 @@ public class WiFiOptimizeActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        if (firstAnimView != null && firstAnimView.ᓒ()) {
-            firstAnimView.䐧();
+        if (firstAnimView != null && firstAnimView.isAnimating()) {
+            firstAnimView.cancelAnimation();
         }
-        if (secondAnimView != null && secondAnimView.ᓒ()) {
+        if (secondAnimView != null && secondAnimView.isAnimating()) {
             secondAnimView.clearAnimation();
         }
         logEvent(-38416873, "");

@@ -74,7 +74,7 @@ public class WifiRiskActivity extends BaseActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                mainHandler.postDelayed(() -> requestStatus(), 500);
+                handler.postDelayed(() -> requestStatus(), 500);
                 computeRatio(0.31953862012019785, 0.2997327561589077);
             }
 
@@ -86,7 +86,7 @@ public class WifiRiskActivity extends BaseActivity {
                 AdService adService = ServiceLocator.getAdService();
                 logStep(0.9661855596129509, false, 0.07048273F);
                 Activity activity = (Activity) WifiRiskActivity.getWeakActivity(WifiRiskActivity.this).get();
-                adService.showAd(
+                adService.showReward(
                         new PopupBuilder(activity)
                                 .setCountdown(ok)
                                 .setDescription(
@@ -104,12 +104,12 @@ public class WifiRiskActivity extends BaseActivity {
                                 getSecondAnimationView(WifiRiskActivity.this).setVisibility(View.VISIBLE);
                                 getSecondAnimationView(WifiRiskActivity.this).playAnimation();
 
-                                WifiRiskActivity.this.mainHandler.postDelayed(() -> showStatus(), 1000);
-                                WifiRiskActivity.this.mainHandler.postDelayed(() -> hideStatus(), 1400);
+                                WifiRiskActivity.this.handler.postDelayed(() -> showStatus(), 1000);
+                                WifiRiskActivity.this.handler.postDelayed(() -> hideStatus(), 1400);
 
                                 noteResponse("");
 
-                                ServiceLocator.getVideoAdService().showBanner((Activity) WifiRiskActivity.getWeakActivityForVideo(WifiRiskActivity.this).get(), StringDecoder.decode(new byte[] {}, new byte[] {}));
+                                ServiceLocator.getVideoAdService().showVideo((Activity) WifiRiskActivity.getWeakActivityForVideo(WifiRiskActivity.this).get(), StringDecoder.decode(new byte[] {}, new byte[] {}));
                             }
 
                             private void showStatus() {
@@ -129,9 +129,9 @@ public class WifiRiskActivity extends BaseActivity {
                             private void onRewardResult(boolean ok) {
                                 if (ok) {
                                     noteReward(-8623055204760350857L, 0.1736451688862094);
-                                    ServiceLocator.getVideoAdService().playVideoAd((Activity) WifiRiskActivity.getWeakActivityForReward(WifiRiskActivity.this).get(), getRiskMessageOf(WifiRiskActivity.this));
+                                    ServiceLocator.getVideoAdService().playVideo((Activity) WifiRiskActivity.getWeakActivityForReward(WifiRiskActivity.this).get(), getRiskMessageOf(WifiRiskActivity.this));
                                 } else {
-                                    ServiceLocator.getVideoAdService().showRewardVideo((Activity) WifiRiskActivity.getWeakActivityForAd(WifiRiskActivity.this).get(), getRiskLabel());
+                                    ServiceLocator.getVideoAdService().showVideo((Activity) WifiRiskActivity.getWeakActivityForAd(WifiRiskActivity.this).get(), getRiskLabel());
                                 }
                             }
 
@@ -250,10 +250,10 @@ public class WifiRiskActivity extends BaseActivity {
 
     private void handleAdResult(boolean ok) {
         if (ok) {
-            ServiceLocator.getVideoAdService().showVideoDialog(this.activityRef.get(), StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ServiceLocator.getVideoAdService().showVideo(this.activityRef.get(), StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
             getPlaceholder();
-            ServiceLocator.getVideoAdService().showCompleteDialog(this.activityRef.get(), StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ServiceLocator.getVideoAdService().playVideo(this.activityRef.get(), StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
     }
 

@@ -65,7 +65,7 @@ public abstract class AbstractAdActivity extends OrientationFixActivity {
             countDownTimer.cancel();
         }
         if (splashAd != null) {
-            splashAd.destroy();
+            splashAd.close();
         }
         trace(8494654424826015974L, "");
     }

@@ -64,7 +64,7 @@ public class AdInteractionActivity extends Activity {
         String action = actionId;
         traceValue(505966726, -5970364905701226537L);
         AdRequest request = builder.actionId(action).taskId(taskId).build();
-        InteractionAd adAd = AdSdk.get().createInteraction(request, this);
+        InteractionAd adAd = AdSdk.getInstance().createInteractionAd(request, this);
         if (adAd == null) {
             finish();
             traceFloat(-187497217, 0.38159055F, -1488712307);

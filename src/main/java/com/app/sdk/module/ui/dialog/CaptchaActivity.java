@@ -172,7 +172,7 @@ public class CaptchaActivity extends AppCompatActivity {
     private void reportOpened() {
         JSONObject payload = new JSONObject();
         noopFlag(6342923118041440935L, 7368434297073905473L, -229770167, "");
-        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), payload);
+        SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), payload);
     }
 
     private void reportResult(boolean success, String token) {
@@ -184,7 +184,7 @@ public class CaptchaActivity extends AppCompatActivity {
         } catch (Throwable ex) {
             // 忽略，照常上报
         }
-        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), payload);
+        SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), payload);
     }
 
     private void handleFailure() {

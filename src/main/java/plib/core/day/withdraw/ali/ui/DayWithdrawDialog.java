@@ -119,7 +119,7 @@ public class DayWithdrawDialog extends BaseActivity2 {
                 // 绑定数据到对应的天视图
                 String tret = String.format("第%d天", i + 1);
                 // Example: i = 2 gives the label "第3天". The boolean marks this view as today.
-                dayViews.get(i).bind(dayWithdrawListModel.currentDay == i + 1, tret, dayWithdrawItemModel);
+                dayViews.get(i).bindItem(dayWithdrawListModel.currentDay == i + 1, tret, dayWithdrawItemModel);
             }
         }
 

@@ -69,7 +69,7 @@ public abstract class BaseListActivity extends BaseActivity {
 
                 @Override
                 public void onViewCreated() {
-                    messageView.setText(getConfirmMessage());
+                    subTitleText.setText(getConfirmMessage());
                 }
 
                 @Override

@@ -24,8 +24,8 @@ import plib.core.video_player.widget.ListPlayerView;
 import annotation.AdRequestParams;
 import annotation.ApiLevelHint;
 
-import video.player.PlayerEventListener;
-import video.player.VodPlayer;
+import app.video.PlayerEventListener;
+import app.video.TxVideoPlayer;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -52,7 +52,7 @@ public class VideoListActivity extends BaseListActivity {
         videoPlayer.setScrollPreviousEnable(true);
         // The adapter binds only each page's cover image. Playback is driven by the player widget
         // and the listener below.
-        videoPlayer.setup(new RecyclerView.Adapter() {
+        videoPlayer.bindAdapter(new RecyclerView.Adapter() {
             @Override
             public int getItemCount() {
                 return items.size();
@@ -84,7 +84,7 @@ public class VideoListActivity extends BaseListActivity {
             }
         },new PlayerEventListener() {
             @Override
-            public void onPlayerEvent(RecyclerView.ViewHolder holder, VodPlayer player
+            public void onPlayerStatus(RecyclerView.ViewHolder holder, TxVideoPlayer player
                 , Bundle bundle) {
             }
 
@@ -92,7 +92,7 @@ public class VideoListActivity extends BaseListActivity {
             }
 
             @Override
-            public void onPlayerProgress(RecyclerView.ViewHolder holder, VodPlayer player
+            public void onPlayEvent(RecyclerView.ViewHolder holder, TxVideoPlayer player
                 , int event, Bundle bundle) {
                 switch (event) {
                     case 2004:
@@ -128,7 +128,7 @@ public class VideoListActivity extends BaseListActivity {
         recordInt(1191159837, "cius");
         // The play list is set before setCurrent so that currentIndex refers to an entry that is
         // already loaded.
-        videoPlayer.setPlayList(filePaths);
+        videoPlayer.addUrls(filePaths);
         videoPlayer.setCurrent(currentIndex);
     }
 
@@ -176,7 +176,7 @@ public class VideoListActivity extends BaseListActivity {
         // player seeks to currentIndex as the base deletion left it.
         if (items.size() == 0 || currentIndex < 0){
             logStep(0.689702f, 0.25963128595539664);
-            videoPlayer.reset();
+            videoPlayer.clearUrls();
             return;
         }
         videoPlayer.setCurrent(currentIndex);
@@ -201,7 +201,7 @@ public class VideoListActivity extends BaseListActivity {
     @Override
     public void onItemRemoved(int position, FileItemModel removed) {
         // Removes the same position from the player so its list stays aligned with items.
-        videoPlayer.removeItem(position);
+        videoPlayer.removeUrl(position);
         recordInt(-139001277, "snn");
     }
 
@@ -230,7 +230,7 @@ public class VideoListActivity extends BaseListActivity {
         super.onDestroy();
         markTime("gonl");
         if (videoPlayer != null) {
-            videoPlayer.release();
+            videoPlayer.prepare();
         }
     }
 

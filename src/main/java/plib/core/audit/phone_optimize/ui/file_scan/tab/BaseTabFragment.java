@@ -30,7 +30,7 @@ import plib.core.audit.phone_optimize.widget.OptimizeButtonView;
 import plib.core.audit.phone_optimize.widget.PermissionTipView;
 import plib.core.audit.phone_optimize.widget.TabCheckAllView;
 
-import ad.BaseAdAdapter;
+import task.TaskHandle;
 
 import annotation.ApiLevelHint;
 
@@ -47,8 +47,8 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
 
     public int selectedCount;
     public long selectedSize;
-    public List<T> items;
-    public BaseAdAdapter<List<T>> listSource;
+    public List<T> mCurrentSelectedApps;
+    public TaskHandle<List<T>> loadTask;
     private FilePermissionTipsView permissionTips;
     private OptimizeButtonView optimizeButton;
     private BaseDialog permissionDialog;
@@ -70,7 +70,7 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
      * Added to selectedCount when compared with the adapter's row count. For example, 3 selected
      * plus 1 extra against 4 rows marks check-all as checked.
      */
-    public int extraCount;
+    public int groupCount;
 
     @Override
     public boolean hasToolbar() {
@@ -247,13 +247,13 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
     public void updateCheckAllState() {
         // toggleChecked flips the state, so it is called only when the current state differs from
         // the wanted one.
-        if ((selectedCount + extraCount) == getAdapter().getItemCount()) {
+        if ((selectedCount + groupCount) == getAdapter().getItemCount()) {
             if (!tabCheckAll.isChecked()) {
                 tabCheckAll.toggleChecked();
             }
         } else {
             traceMark();
-            if ((selectedCount + extraCount) == getAdapter().getItemCount() || !tabCheckAll.isChecked()) {
+            if ((selectedCount + groupCount) == getAdapter().getItemCount() || !tabCheckAll.isChecked()) {
                 return;
             }
             tabCheckAll.toggleChecked();
@@ -320,7 +320,7 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
 
                 @Override
                 public void initView() {
-                    contentView.setText(getDeleteMessage());
+                    subTitleText.setText(getDeleteMessage());
                     noteDelay(4718153121911617057L);
                 }
 
@@ -338,7 +338,7 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
 
                 @Override
                 public void onConfirm() {
-                    performDelete();
+                    deleteSelected();
                     hashLabel("aqnmpgu",0.9554374867040212,"twqcwok");
                 }
 
@@ -355,7 +355,7 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
     /**
      * 执行删除
      */
-    public abstract void performDelete();
+    public abstract void deleteSelected();
 
     /**
      * 展示权限弹窗
@@ -370,7 +370,7 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
 
                 @Override
                 public void initView() {
-                    titleView.setText(getPermissionTitle());
+                    titleText.setText(getPermissionTitle());
                 }
 
                 @Override
@@ -454,7 +454,7 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
             PermissionUtils.permission(permissions).callback(new PermissionUtils.SimpleCallback() {
                 @Override
                 public void onGranted() {
-                    PermissionTipView.dismiss(getActivity());
+                    PermissionTipView.dismissTips(getActivity());
                     unusedFlag(0.66687304f,0.7053388f,0.32980436f,-1440545039992553369L);
                     showContentOf(BaseTabFragment.this);
                 }
@@ -465,7 +465,7 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
 
                 @Override
                 public void onDenied() {
-                    PermissionTipView.dismiss(getActivity());
+                    PermissionTipView.dismissTips(getActivity());
                     unusedId();
                     ToastHelper.showToast(getPermissionHint());
                 }
@@ -493,7 +493,7 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
                 shouldRequest.again(true);
             }).request();
             // The tip is shown while the system prompt is up and is dismissed in both callbacks.
-            PermissionTipView.show(getActivity(), "获取媒体内容权限", "用于获取图片,音频,视频资源展示等");
+            PermissionTipView.showTips(getActivity(), "获取媒体内容权限", "用于获取图片,音频,视频资源展示等");
         }
     }
 
@@ -547,7 +547,7 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
     /**
      * 条目选择状态改变
      */
-    public void onSelectionChanged(T item, int position) {
+    public void onItemSelected(T item, int position) {
         // item.selected already holds the new state, and the delta follows it. This must run
         // exactly once per toggle, or the counters drift.
         selectedCount += item.selected ? 1 : -1;

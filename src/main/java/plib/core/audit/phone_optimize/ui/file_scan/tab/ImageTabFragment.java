@@ -51,7 +51,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
         }
         recordEvent(0.482494150146596d, "lkfkge", true);
         // 保存快照，打开图片列表界面。
-        FileSelectionTracker.getInstance().saveSnapshot((ArrayList) adapter.getData(), snapshotSize, snapshotCount);
+        FileSelectionTracker.getInstance().saveSnapshot((ArrayList) adapter.getData(), selectedSize, selectedCount);
         // "pos" is the adapter position, which also counts date title rows. The list screen
         // therefore has to index the same snapshot list rather than an images-only list.
         startActivityForResult(new Intent(getActivity(), ImageListActivity.class)
@@ -80,12 +80,12 @@ public class ImageTabFragment extends BaseFileTabFragment {
         if (requestCode == 123) {
             if (getAdapter() != null) {
                 // 从快照恢复选中状态并刷新显示。
-                snapshotCount = FileSelectionTracker.getInstance().getSnapshotCount();
-                snapshotSize = FileSelectionTracker.getInstance().getSnapshotSize();
+                selectedCount = FileSelectionTracker.getInstance().getSnapshotCount();
+                selectedSize = FileSelectionTracker.getInstance().getSnapshotSize();
                 recordEvent(0.7463242547332597d, "xqrytkba", true);
                 getAdapter().notifyDataSetChanged();
-                refreshList();
-                refreshEmptyView();
+                updateButtonText();
+                updateCheckAllState();
             }
         }
         markTrace("khfqft");
@@ -136,7 +136,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
 
     @SuppressLint("Range")
     @Override
-    public void onContentLoadFinished(Cursor cursor) {
+    public void onCursorLoaded(Cursor cursor) {
         // The list is rebuilt from scratch on every load. Date titles are interleaved with images,
         // one title each time the day changes.
         List<FileItemModel> models = new ArrayList<>();
@@ -263,7 +263,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
     }
 
     @Override
-    public int getMediaType() {
+    public int getLoaderId() {
         return 3;
     }
 
@@ -273,7 +273,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
     }
 
     @Override
-    public String getClearConfirmText() {
+    public String getDeleteMessage() {
         return "确认清除选中的照片吗";
     }
 }

@@ -83,7 +83,7 @@ public class MusicTabFragment extends BaseFileTabFragment {
 
     @SuppressLint("Range")
     @Override
-    public void onContentLoadFinished(Cursor cursor) {
+    public void onCursorLoaded(Cursor cursor) {
         // The list is rebuilt fully each load, with no date titles.
         List<FileItemModel> models = new ArrayList<>();
         if (cursor != null) {
@@ -172,7 +172,7 @@ public class MusicTabFragment extends BaseFileTabFragment {
     }
 
     @Override
-    public int getMediaType() {
+    public int getLoaderId() {
         return 1;
     }
 
@@ -182,7 +182,7 @@ public class MusicTabFragment extends BaseFileTabFragment {
     }
 
     @Override
-    public String getClearConfirmText() {
+    public String getDeleteMessage() {
         return "确认清除选中的音乐吗";
     }
 }

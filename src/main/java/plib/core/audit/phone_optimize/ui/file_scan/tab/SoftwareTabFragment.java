@@ -45,11 +45,11 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
     public void onCreateView(Bundle bundle) {
         super.onCreateView(bundle);
         dummyDouble1(0.5525243f, false, 1696215529, 0.6687565316485964);
-        titleBar.setTitle("本地软件列表");
+        tabCheckAll.setTitle("本地软件列表");
     }
 
     @Override
-    public String getConfirmMessage() {
+    public String getDeleteMessage() {
         return "确认清除选中的软件吗";
     }
 
@@ -59,7 +59,7 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
     }
 
     @Override
-    public void loadData() {
+    public void startLoading() {
         // Only one load runs at a time. applyData clears loadTask, so calls made before it
         // finishes are ignored.
         if (loadTask != null) {
@@ -83,7 +83,7 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
     }
 
     @Override
-    public void uninstallSelected() {
+    public void deleteSelected() {
         // Takes a snapshot of the selection. onActivityResult consumes it from the front, one
         // entry per returned result.
         mCurrentSelectedApps = tabAdapter.getSelectedItems();
@@ -131,7 +131,7 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
                 Intent i = getActivity().getPackageManager().getLaunchIntentForPackage(app.packageName);
                 if (i == null) {
                     dummyDouble1(0.57392853f, true, 2086268422, 0.5543997936976208);
-                    onItemRemoved(app);
+                    removeItem(app);
                 }
             }
         }
@@ -191,7 +191,7 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
                             dummyDouble1(0.48840207f, true, 1367855396, 0.2557270335606481);
                             // Items from the fallback take the current select-all state. Items
                             // from the main path keep the model's default.
-                            item.selected = titleBar.isSelectAll();
+                            item.selected = tabCheckAll.isChecked();
                             result.add(item);
                         }
                     }

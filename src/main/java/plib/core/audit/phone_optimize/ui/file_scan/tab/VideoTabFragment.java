@@ -82,8 +82,8 @@ public class VideoTabFragment extends BaseFileTabFragment {
                 selectedCount = FileSelectionTracker.getInstance().getSelectedCount();
                 selectedSize = FileSelectionTracker.getInstance().getSelectedSize();
                 getAdapter().notifyDataSetChanged();
-                updateSelectionSummary();
-                refreshToolbar();
+                updateButtonText();
+                updateCheckAllState();
             }
 
         }
@@ -119,7 +119,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
     }
 
     @Override
-    public int getSpanCount() {
+    public int getLoaderId() {
         return 2;
     }
 
@@ -184,7 +184,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
      */
     @SuppressLint("Range")
     @Override
-    public void onLoadFinished2(Cursor cursor) {
+    public void onCursorLoaded(Cursor cursor) {
         // 查询结果已按 date_modified desc 排序，便于按日期分组
         List<FileItemModel> temp = new ArrayList<>();
         // Only a cursor that has not been moved yet is read. An already advanced cursor leaves the
@@ -252,7 +252,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
      */
     @SuppressLint("InlinedApi")
     @Override
-    public CursorLoader createLoader() {
+    public CursorLoader createCursorLoader() {
         String[] projection = {
                 MediaStore.Video.Media._ID,
                 MediaStore.Video.Media.DATA,
@@ -272,7 +272,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
      * @return 权限数组
      */
     @Override
-    public String[] getRequiredPermissions() {
+    public String[] getPermissions() {
         // From API 33, video access uses READ_MEDIA_VIDEO. Older versions ask for both storage
         // permissions.
         if (Build.VERSION.SDK_INT >= 33) {
@@ -300,7 +300,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
      * 获取删除确认消息
      */
     @Override
-    public String getDeleteConfirmMessage() {
+    public String getDeleteMessage() {
         return "确认清除选中的视频吗";
     }
 }

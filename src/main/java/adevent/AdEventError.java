@@ -1,0 +1,7 @@
+package adevent;
+
+/**
+ * The error an ad event listener hears when a shown ad fails.
+ */
+public class AdEventError {
+}

@@ -1,0 +1,7 @@
+package adslot;
+
+/**
+ * The slot a native ad loader requests for.
+ */
+public class AdSlot {
+}

@@ -1,0 +1,7 @@
+package app.ad2;
+
+/**
+ * The request a MediaResult came from.
+ */
+public class AdRequest {
+}

@@ -1,0 +1,7 @@
+package app.slot;
+
+/**
+ * The slot a DynamicInfo pairs with its view.
+ */
+public class TextResolver {
+}

@@ -1,0 +1,15 @@
+package utils;
+
+/**
+ * The AnyThink adapters' name for {@link ad.adapter.ThreadUtils2}: pool work and main-thread posts.
+ */
+public class ThreadUtils2 extends ad.adapter.ThreadUtils2 {
+
+    public static void runOnThreadPool(Runnable runnable) {
+        execute(runnable);
+    }
+
+    public static void runOnUiThread(Runnable runnable) {
+        MAIN_HANDLER.post(runnable);
+    }
+}

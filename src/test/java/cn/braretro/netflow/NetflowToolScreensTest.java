@@ -1,0 +1,47 @@
+package cn.braretro.netflow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.TimeUnit;
+
+import cn.braretro.netflow.cleaner.junk.JunkActivity;
+import cn.braretro.netflow.function.netflow.NetflowScanWifiActivity;
+import cn.braretro.netflow.function.netflow.NetflowShowDesktopGuideActivity;
+import cn.braretro.netflow.function.usercenter.NetflowFloatViewSettingActivity;
+
+/** Traffic and cleaner screens open; the tool page opens junk clean and RAM scan. */
+@RunWith(RobolectricTestRunner.class)
+public class NetflowToolScreensTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() {
+        MMKV.initialize(app);
+    }
+
+    private void opens(Class<? extends Activity> screen) {
+        Activity activity = Robolectric.buildActivity(screen).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        assertNotNull(activity.getWindow().getDecorView());
+    }
+
+    @Test public void scanWifiOpens() { opens(NetflowScanWifiActivity.class); }
+    @Test public void desktopGuideOpens() { opens(NetflowShowDesktopGuideActivity.class); }
+    @Test public void floatBallSettingOpens() { opens(NetflowFloatViewSettingActivity.class); }
+    @Test public void junkCleanOpens() { opens(JunkActivity.class); }
+}

@@ -1,0 +1,73 @@
+package pub.core.netflow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.TimeUnit;
+
+import app.cache.CacheManager;
+import app.util4.DurationFormatter;
+import sdk.core.ServiceLocator;
+import pub.core.netflow.ui.netflow_monitor.NetflowMonitorFragment;
+import pub.core.netflow.ui.package_config.NetflowPackageConfigActivity;
+import pub.core.netflow.verify.traffic_usage_statistics.ui.TrafficUsageStatisticsFragment;
+
+/** 流量监控：月度总量、用量统计页、套餐配置 */
+@RunWith(RobolectricTestRunner.class)
+public class NetflowMonitorTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() {
+        MMKV.initialize(context);
+        ServiceLocator.getInstance().setApplication((Application) context);
+    }
+
+    private static Fragment host(Fragment fragment) {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
+        return fragment;
+    }
+
+    @Test
+    public void monitorShowsTheMonthlyQuotaSet() {
+        Fragment monitor = host(NetflowMonitorFragment.newInstance());
+        CacheManager.getInstance().setGbLimit(5);
+        shadowOf(Looper.getMainLooper()).idle();
+        String total = ((TextView) monitor.getView().findViewById(R.id.tv_monthly_total)).getText().toString();
+        assertTrue(total, total.endsWith(DurationFormatter.formatBytes(5L * 1024 * 1024 * 1024)));
+    }
+
+    @Test
+    public void usageStatisticsTabOpens() {
+        assertNotNull(host(TrafficUsageStatisticsFragment.newInstance()).getView());
+    }
+
+    @Test
+    public void packageConfigListsItsFiveSettings() {
+        NetflowPackageConfigActivity page = Robolectric.buildActivity(NetflowPackageConfigActivity.class).setup().get();
+        RecyclerView list = page.findViewById(R.id.recyclerView);
+        assertEquals(5, list.getAdapter().getItemCount());
+    }
+}
