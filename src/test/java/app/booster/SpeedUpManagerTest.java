@@ -26,13 +26,27 @@ public class SpeedUpManagerTest {
         return info;
     }
 
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final List<String> listed = new ArrayList<>();
+
     @Test
     public void listsTheRunningProcessesButItsOwn() {
-        Context context = RuntimeEnvironment.getApplication();
         ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         shadowOf(am).setProcesses(Arrays.asList(process(context.getPackageName(), 1),
                 process("com.example.music", 2), process("com.example.maps", 3)));
-        List<String> listed = new ArrayList<>();
+        assertEquals(true, boost());
+        assertEquals(Arrays.asList("com.example.music", "com.example.maps"), listed);
+    }
+
+    @Test
+    public void onlyItsOwnProcessListsNothing() {
+        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        shadowOf(am).setProcesses(Arrays.asList(process(context.getPackageName(), 1)));
+        assertEquals(true, boost());
+        assertEquals(0, listed.size());
+    }
+
+    private boolean boost() {
         boolean[] finished = {false};
         new SpeedUpManager().start(context, Runnable::run, new AppMemoryScanner.ScanListener() {
             public void onAppScanned(String packageName, long bytesRecovered, long totalBytesFound) { listed.add(packageName); }
@@ -40,7 +54,6 @@ public class SpeedUpManagerTest {
             public void onRunStarted() { }
             public void onScanComplete() { }
         });
-        assertEquals(Arrays.asList("com.example.music", "com.example.maps"), listed);
-        assertEquals(true, finished[0]);
+        return finished[0];
     }
 }

@@ -19,6 +19,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.TimeUnit;
 
+import android.content.Intent;
+
+import app.netflow.receiver.FlowActionReceiver;
+import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
 import cn.braretro.netflow.function.netflow.NetflowScanWifiActivity;
 import cn.braretro.netflow.function.netflow.NetflowShowDesktopGuideActivity;
@@ -44,4 +48,13 @@ public class NetflowToolScreensTest {
     @Test public void desktopGuideOpens() { opens(NetflowShowDesktopGuideActivity.class); }
     @Test public void floatBallSettingOpens() { opens(NetflowFloatViewSettingActivity.class); }
     @Test public void junkCleanOpens() { opens(JunkActivity.class); }
+
+    @Test
+    public void notificationActionsOpenRamScanAndJunkClean() {
+        FlowActionReceiver receiver = new FlowActionReceiver();
+        receiver.onReceive(app, new Intent().putExtra(FlowActionReceiver.ACTION_KEY, FlowActionReceiver.ACTION_SCAN_RAM));
+        assertEquals(ScanRamActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        receiver.onReceive(app, new Intent().putExtra(FlowActionReceiver.ACTION_KEY, FlowActionReceiver.ACTION_JUNK_CLEAN));
+        assertEquals(JunkActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
 }

@@ -117,9 +117,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
     private void showRewardAd() {
         handler.removeCallbacksAndMessages(null);
-        AdLauncher.showRewardVideo(this,
+        AdLauncher.loadVideoAd(this,
                 new SlotConfigBuilder()
-                        .setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{})).setEnabled(false),
+                        .setCodeId(StringDecoder.decode(new byte[]{}, new byte[]{})).setEnabled(false),
                 new VideoShowListener() {
                     @Override
                     public void onResponse(boolean success, String result) {
@@ -133,16 +133,16 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
                     @Override
                     public void onVideoShow() {
-                        if (!AdManager2.isAdShown(CheckInPacketActivity.this,
+                        if (!AdManager2.hasAd(CheckInPacketActivity.this,
                                 StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            AdManager2.markAdShown(CheckInPacketActivity.this,
+                            AdManager2.requestAd2(CheckInPacketActivity.this,
                                     StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
 
                     @Override
                     public void onVideoSkip() {
-                        MiscUtil.handleVideoSkip(this);
+                        MiscUtil.handleEvent(this);
                     }
                 });
     }

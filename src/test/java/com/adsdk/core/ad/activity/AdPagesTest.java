@@ -1,0 +1,36 @@
+package com.adsdk.core.ad.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import com.app.sdk.AppResources;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The announcement page loads the URL it is handed; the ad browser closes without one. */
+@RunWith(RobolectricTestRunner.class)
+public class AdPagesTest {
+    private static final String URL = "https://example.com/ad";
+
+    @Test
+    public void browserWithoutUrlClosesAtOnce() {
+        assertTrue(Robolectric.buildActivity(BrowserActivity.class).setup().get().isFinishing());
+    }
+
+    @Test
+    public void announcementLoadsItsUrl() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AnnouncementActivity.class).putExtra("", URL);
+        Activity page = Robolectric.buildActivity(AnnouncementActivity.class, intent).setup().get();
+        assertEquals(URL, shadowOf((WebView) ((ViewGroup) page.findViewById(AppResources.id.web_view)).getChildAt(0)).getLastLoadedUrl());
+    }
+}
