@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -29,6 +30,7 @@ import app.cache.CacheManager;
 import app.util4.DurationFormatter;
 import sdk.core.ServiceLocator;
 import pub.core.netflow.ui.netflow_monitor.NetflowMonitorFragment;
+import pub.core.netflow.ui.netflow_monitor.NetflowMonitorFragmentV2;
 import pub.core.netflow.ui.package_config.NetflowPackageConfigActivity;
 import pub.core.netflow.verify.traffic_usage_statistics.ui.TrafficUsageStatisticsFragment;
 
@@ -57,6 +59,15 @@ public class NetflowMonitorTest {
         shadowOf(Looper.getMainLooper()).idle();
         String total = ((TextView) monitor.getView().findViewById(R.id.tv_monthly_total)).getText().toString();
         assertTrue(total, total.endsWith(DurationFormatter.formatBytes(5L * 1024 * 1024 * 1024)));
+    }
+
+    @Test
+    public void monitorV2OpensWithItsQuotaAndBalanceTitles() {
+        View page = host(NetflowMonitorFragmentV2.newInstance()).getView();
+        assertEquals("Data quota", ((TextView) page.findViewById(R.id.view_traffic_quota).findViewById(R.id.tv_title))
+                .getText().toString());
+        assertEquals("Data left", ((TextView) page.findViewById(R.id.view_traffic_balance).findViewById(R.id.tv_title))
+                .getText().toString());
     }
 
     @Test
