@@ -2,7 +2,9 @@ package app.clean;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Environment;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 
@@ -10,6 +12,7 @@ import app.cleaner.CleanCallback;
 import app.feature.AdSystemManager;
 import app.junk.DeleteCallback;
 import app.junk.ScanListener;
+import app.store.CacheEntry;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.loader.QfqNetworkLoader;
@@ -65,9 +68,18 @@ public class CleanManager {
     }
 
     /**
-     * Deletes the given paths; a null list reports only onFinish.
+     * Deletes the junk of the packages selected on the junk list: each one's cache directory under the external
+     * storage, where the junk scan found it; a null list reports only onFinish.
      */
-    public void scanPaths(List<String> paths, DeleteCallback callback) {
+    public void scanPaths(List<String> packages, DeleteCallback callback) {
+        List<String> paths = null;
+        if (packages != null) {
+            paths = new ArrayList<>();
+            for (String packageName : packages) {
+                paths.add(Environment.getExternalStorageDirectory().getAbsolutePath()
+                        + new CacheEntry(packageName).getFilePath());
+            }
+        }
         core().requestAds(paths, callback == null ? null : new CleanCallback() {
             @Override
             public void onStart() {

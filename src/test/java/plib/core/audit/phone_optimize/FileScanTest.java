@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.ContentProvider;
 import android.app.Application;
 import android.content.ContentValues;
@@ -107,6 +108,29 @@ public class FileScanTest {
         assertEquals(2, deleted.size());
         assertEquals("/sdcard/DCIM/p4.jpg", deleted.get(1));
         assertEquals(3, tab.getAdapter().getItemCount());
+        // nothing is left selected: the counters and the button say so
+        assertEquals(0, tab.selectedCount);
+        assertEquals("一键删除", button(tab));
+    }
+
+    private static String button(ImageTabFragment tab) {
+        return ((TextView) tab.getView().findViewById(R.id.btn_optimize)).getText().toString();
+    }
+
+    @Test
+    public void aSelectionMadeOnTheListScreenShowsOnTheTab() throws Exception {
+        image(1, DAY1, 100);
+        image(2, DAY1 - 60, 200);
+        ImageTabFragment tab = openTab();
+        shadowOf(Looper.getMainLooper()).idle();
+        tab.recyclerView.findViewHolderForAdapterPosition(2).itemView.performClick();
+        Intent opened = shadowOf(tab.getActivity()).getNextStartedActivityForResult().intent;
+        ImageListActivity page = Robolectric.buildActivity(ImageListActivity.class, opened).setup().get();
+        page.findViewById(R.id.tv_choose).performClick();
+        shadowOf(tab.getActivity()).receiveResult(opened, Activity.RESULT_CANCELED, null);
+        assertEquals(1, tab.selectedCount);
+        assertEquals(200, tab.selectedSize);
+        assertEquals("一键删除 (共200 B)", button(tab));
     }
 
     @Test

@@ -177,6 +177,7 @@ public class QfqJunkActivity extends AppCompatActivity implements ScanListener {
         // Overwrites any passed size with the sum of the selected items only. With nothing
         // selected, this is 0.
         intent.putExtra("TOTAL_JUNK_FILE_SIZE", total);
+        intent.putStringArrayListExtra("SELECTED_JUNK_PATH", packages);
         startActivity(intent);
         QfqStatistics.create("phoneclean")
                 .params("clean_event", "点击马上清理")

@@ -75,9 +75,9 @@ public class ImageTabFragment extends BaseFileTabFragment {
     public void onActivityResult(int requestCode, int resultCode, @Nullable @ApiLevelHint Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         markTrace("qtu");
-        // Only request code 123 restores the counts from the tracker and redraws. Other results
-        // only reach the super call.
-        if (requestCode == 123) {
+        // Only request code 19, the list screen started in onItemClick, restores the counts from the
+        // tracker and redraws. Other results only reach the super call.
+        if (requestCode == 19) {
             if (getAdapter() != null) {
                 // 从快照恢复选中状态并刷新显示。
                 selectedCount = FileSelectionTracker.getInstance().getSnapshotCount();
@@ -130,7 +130,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
                 groupCount--;
             }
             recordEvent(0.7915662196816236d, "slmqhxcbww", true);
-            getAdapter().remove(model);
+            removeItem(model);
         }
     }
 

@@ -76,7 +76,7 @@ public class MusicTabFragment extends BaseFileTabFragment {
             if (model.getItemType() == 0) {
                 getActivity().getContentResolver().delete(getContentUri(), MediaColumns.DATA + "=?", new String[]{model.filePath});
             }
-            getAdapter().remove(model);
+            removeItem(model);
             traceStep();
         }
     }

@@ -76,7 +76,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable @ApiLevelHint Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 123) {
+        if (requestCode == 19) {
             if (getAdapter() != null) {
                 // 从FileSelectionTracker获取选中的数量和大小
                 selectedCount = FileSelectionTracker.getInstance().getSelectedCount();
@@ -173,7 +173,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
             } else {
                 groupCount--;
             }
-            getAdapter().remove(item);
+            removeItem(item);
         }
     }
 
