@@ -10,6 +10,7 @@ public class AdSlot {
     private int rewardAmount;
     private int orientation;
     private float expressWidth;
+    private boolean expressAd;
     private IMediationAdSlot mediationAdSlot;
 
     public String getCodeId() {
@@ -40,6 +41,10 @@ public class AdSlot {
         return expressWidth;
     }
 
+    public boolean isExpressAd() {
+        return expressAd;
+    }
+
     public void setUserData(String userData) {
     }
 
@@ -62,6 +67,7 @@ public class AdSlot {
 
         public Builder setExpressViewAcceptedSize(float width, float height) {
             slot.expressWidth = width;
+            slot.expressAd = true;
             return this;
         }
 

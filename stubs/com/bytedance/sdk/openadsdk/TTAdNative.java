@@ -7,6 +7,7 @@ import android.content.Context;
 
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomBridge;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomInitLoader;
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeLoader;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
 
@@ -95,6 +96,9 @@ public class TTAdNative {
         String initClass = (String) adapter[0];
         try {
             MediationCustomBridge loader = (MediationCustomBridge) create((String) adapter[2]);
+            if (loader instanceof MediationCustomNativeLoader) {
+                ((MediationCustomNativeLoader) loader).setNativeAd(!slot.isExpressAd());
+            }
             loader.setListener((name, args) -> {
                 if ("callLoadFail".equals(name)) {
                     onError.onError((Integer) args[0], (String) args[1]);

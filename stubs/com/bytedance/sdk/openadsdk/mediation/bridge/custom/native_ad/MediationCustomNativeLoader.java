@@ -15,9 +15,16 @@ public abstract class MediationCustomNativeLoader extends MediationCustomBridge 
 
     public abstract void load(Context context, AdSlot adSlot, MediationCustomServiceConfig config);
 
-    /** The stand-in host serves self-rendered native slots: true. */
+    private boolean nativeAd = true;
+
+    /** Set by the stand-in host from the caller's AdSlot: false for an express slot. */
+    public void setNativeAd(boolean nativeAd) {
+        this.nativeAd = nativeAd;
+    }
+
+    /** Whether the caller's slot is self-rendered (true) or express (false). */
     public boolean isNativeAd() {
-        return true;
+        return nativeAd;
     }
 
     public void callLoadSuccess(List<? extends MediationCustomNativeAd> ads) {
