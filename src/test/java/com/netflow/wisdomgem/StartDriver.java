@@ -5,7 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -30,11 +34,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /**
- * The start (README): Robolectric creates the manifest's Application, this driver launches the manifest's launcher
- * Activity (or -Dscreen=<Activity class>), follows the Activities each screen starts, prints each screen's class and
- * visible texts and writes a PNG of it under target/screens/. Run with: mvn -B -Pstart test [-Dscreen=...]
+ * The start (README): Robolectric creates the manifest's Application, this driver creates the manifest's providers
+ * (Android's part that Robolectric leaves out), lets frames follow the clock, launches the manifest's launcher Activity
+ * (or -Dscreen=<Activity class>), follows the Activities each screen starts, prints each screen's class and visible
+ * texts and writes a PNG of it under target/screens/. Run with: mvn -B -Pstart test [-Dscreen=...]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,6 +57,9 @@ public class StartDriver {
                 ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
                 : new Intent().setClassName(app, screen);
         assertTrue("the manifest names no launcher Activity", first != null);
+        createProviders(app);
+        // frames follow the clock, so an endless animation lets the looper idle
+        ShadowChoreographer.setPaused(true);
         File dir = new File(System.getProperty("screens.dir", "target/screens"));
         dir.mkdirs();
 
@@ -78,6 +87,17 @@ public class StartDriver {
             }
         }
         assertTrue("screens that failed: " + failures, failures.isEmpty());
+    }
+
+    /** The host's part that Robolectric leaves out: each provider of the manifest, created from its own ProviderInfo. */
+    private static void createProviders(Application app) throws Exception {
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(),
+                PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA);
+        for (ProviderInfo provider : info.providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class))
+                    .create(provider);
+            System.out.println("provider: " + provider.name + " (" + provider.authority + ")");
+        }
     }
 
     private static void collectStarted(Intent started, Activity activity, Deque<Intent> queue) {
