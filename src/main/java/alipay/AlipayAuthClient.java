@@ -2,13 +2,20 @@ package alipay;
 
 import android.app.Activity;
 
+import alipay.auth.AlipayAuthHelper;
+
+import api.AlipayAuthApi;
+
+import vch.qqf.common.service.QfqService;
+
 /**
- * Alipay sign-in and account binding for AuthManager. Alipay sign-in is not available in this
- * build: every request answers false through the caller's callback.
+ * Alipay sign-in and account binding for AuthManager: each request goes to AlipayAuthHelper's SDK
+ * flow with the QfqSdkInfo the start handed to QfqService, and its answer comes back through the
+ * caller's callback.
  */
 public class AlipayAuthClient {
-    public static final String NOT_AVAILABLE = "not available";
     private static final AlipayAuthClient INSTANCE = new AlipayAuthClient();
+    private final AlipayAuthHelper helper = new AlipayAuthHelper();
 
     public static AlipayAuthClient getInstance() {
         return INSTANCE;
@@ -23,12 +30,11 @@ public class AlipayAuthClient {
     }
 
     public void authenticate(Activity activity, String appId, int type, Callback callback) {
-        if (callback != null) {
-            callback.onResult(false, NOT_AVAILABLE);
-        }
+        helper.setSdkInfo(QfqService.getInstance().getSdkInfo());
+        helper.authenticate(activity, appId, type, callback);
     }
 
-    public interface Callback {
+    public interface Callback extends AlipayAuthApi.AuthCallback {
         void onResult(boolean isSuccess, String errorMessage);
     }
 }

@@ -2,6 +2,7 @@ package app.support;
 
 import static org.junit.Assert.assertTrue;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -9,9 +10,17 @@ import org.robolectric.RuntimeEnvironment;
 
 import ads.request.ResultListener;
 import app.sdk.core.manager.SdkManager;
+import codec.StringDecoder;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class Issue5SdkManagerTest {
+
+    /** The start stores the SDK info under the one empty preference key (README); the next test's start reads it */
+    @After
+    public void forgetTheStoredInfo() {
+        QfqPreferencesUtil.remove(RuntimeEnvironment.getApplication(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
 
     @Test
     public void sdkManagerNameSharesTheFrameworkStart() {

@@ -16,19 +16,16 @@ import java.util.List;
 
 import login.LoginManager;
 
-/** Sign-in and pay answers of the stand-ins, and the WeChat answer hand-over */
+/** The pay stand-in's answer, and the WeChat answer hand-over (Alipay sign-in: bootstrap.SdkBootstrapTest) */
 @RunWith(RobolectricTestRunner.class)
 public class AuthManagerTest {
 
     @Test
-    public void alipayLoginAndUnknownPayChannelAnswerFalse() {
-        sdk.core.ServiceLocator.getInstance().setAdConfig(new config.AdConfig());
+    public void unknownPayChannelAnswersFalse() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         List<Object> answers = new ArrayList<>();
-        new AuthManager().loginByType(activity, 2, (ok, msg) -> answers.add(ok + ":" + msg));
         new AuthManager().payOrder(activity, "none", null, null, (ok, code, msg) -> answers.add(ok));
-        assertEquals("false:not available", answers.get(0));
-        assertEquals(false, answers.get(1));
+        assertEquals(false, answers.get(0));
     }
 
     @Test

@@ -90,7 +90,7 @@ public class StartDriver {
     }
 
     /** The host's part that Robolectric leaves out: each provider of the manifest, created from its own ProviderInfo. */
-    private static void createProviders(Application app) throws Exception {
+    public static void createProviders(Application app) throws Exception {
         PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(),
                 PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA);
         for (ProviderInfo provider : info.providers) {
