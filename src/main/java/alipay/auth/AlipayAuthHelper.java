@@ -45,13 +45,12 @@ public class AlipayAuthHelper implements AlipayAuthApi {
     private String appId;      // alipay platform appid
     private String pid;        // partner id
     /**
-     * Set by buildSignString before the sign request. The response handler appends "&sign=" to it,
-     * so it must not be rebuilt between the request and the response.
+     * Set by buildSignString before the sign request. The response handler sets it to the string
+     * that was sent for signing with "&sign=" appended.
      */
     private String signedParams; // auth info string for SDK auth, "&sign=" is appended once signed
     private boolean sdkMode;
     private static Handler handler;
-    private static Runnable authRunnable;
 
     // ---- Accessors for inner classes ----
 
@@ -77,14 +76,6 @@ public class AlipayAuthHelper implements AlipayAuthApi {
 
     static void setHandler(Handler h) {
         handler = h;
-    }
-
-    static Runnable getAuthRunnable() {
-        return authRunnable;
-    }
-
-    static void setAuthRunnable(Runnable r) {
-        authRunnable = r;
     }
 
     String[] splitResult(String resultStr) {
@@ -185,7 +176,8 @@ public class AlipayAuthHelper implements AlipayAuthApi {
         // Build auth params and the string to sign
         Map<String, String> authParams = buildAuthParams(generateRequestId(), true);
         // Each call gets a new target_id, so the signed string differs from call to call.
-        this.signedParams = buildSignString(authParams);
+        final String signString = buildSignString(authParams);
+        this.signedParams = signString;
 
         // Send params to server for signing
         JSONObject params = new JSONObject();
@@ -210,27 +202,22 @@ public class AlipayAuthHelper implements AlipayAuthApi {
                         JSONObject model = response.optJSONObject("model");
                         String sign = model.optString("sign");
                         if (!TextUtils.isEmpty(sign)) {
-                            AlipayAuthHelper.this.signedParams += "&sign=" + sign;
+                            AlipayAuthHelper.this.signedParams = signString + "&sign=" + sign;
+                            final String authInfo = AlipayAuthHelper.this.signedParams;
 
                             Log.e(tag, "startZfbAuth()>> sign:" + AlipayAuthHelper.this.signedParams);
-                            // The runnable and the handler are static and are created only once.
-                            // Later calls reuse them.
-                            if (getAuthRunnable() == null) {
-                                Runnable r = () -> {
-                                    AuthTask authTask = new AuthTask(context);
-                                    Map<String, String> result = authTask.authV2(AlipayAuthHelper.this.signedParams, true);
-                                    Message msg = new Message();
-                                    msg.what = 0;
-                                    msg.obj = result;
-                                    getHandler().sendMessage(msg);
-                                };
-
-                                setAuthRunnable(r);
-                            }
+                            // A new runnable is created for each signed string.
+                            Runnable r = () -> {
+                                AuthTask authTask = new AuthTask(context);
+                                Map<String, String> result = authTask.authV2(authInfo, true);
+                                Message msg = new Message();
+                                msg.what = 0;
+                                msg.obj = result;
+                                getHandler().sendMessage(msg);
+                            };
                             // 必须异步调用
-                            Thread authThread = new Thread(getAuthRunnable());
-                            // A new thread is started on every call, even though the Runnable is
-                            // shared.
+                            Thread authThread = new Thread(r);
+                            // A new thread is started on every call.
                             authThread.start();
                         } else {
                             Log.e(tag, " 支付宝授权失败：支付宝签名为空");
@@ -256,8 +243,7 @@ public class AlipayAuthHelper implements AlipayAuthApi {
         
         // The handler is bound to the main looper, so the result is handled on the UI thread, not
         // on the auth thread.
-        if (getHandler() == null) {
-            setHandler((new Handler(Looper.getMainLooper()){
+        setHandler((new Handler(Looper.getMainLooper()){
                 @Override
                 public void handleMessage(@NonNull Message msg) {
                     super.handleMessage(msg);
@@ -300,7 +286,6 @@ public class AlipayAuthHelper implements AlipayAuthApi {
                     }
                 }
             }));
-        }
     }
 
     /**
