@@ -130,6 +130,7 @@ public class CacheScanner implements Runnable {
                     // Database paths replace any list already stored for the package. The root
                     // path below is then merged in without duplicates.
                     pathsByPackage.put(info.packageName, paths);
+                    fileCount += paths.size();
                 }
 
                 CacheEntry rootPath = new CacheEntry(info.packageName);
@@ -161,7 +162,8 @@ public class CacheScanner implements Runnable {
 
         InputStream input = context.getAssets().open("filepath.db");
         BufferedInputStream bufferedInput = new BufferedInputStream(input);
-        FileOutputStream output = new FileOutputStream(target);
+        File temp = new File(parent, target.getName() + ".tmp");
+        FileOutputStream output = new FileOutputStream(temp);
         BufferedOutputStream bufferedOutput = new BufferedOutputStream(output);
 
         byte[] buffer = new byte[2048];
@@ -173,6 +175,10 @@ public class CacheScanner implements Runnable {
         bufferedOutput.flush();
         bufferedInput.close();
         bufferedOutput.close();
+
+        if (!temp.renameTo(target)) {
+            throw new IOException("Could not move " + temp + " to " + target);
+        }
     }
 
     private void addPath(Map<String, List<CacheEntry>> pathsMap, CacheEntry entry) {
