@@ -33,7 +33,7 @@ public class RoundAppEditText extends Base64AppEditText
 
     public RoundAppEditText(Context context,AttributeSet attrs)
     {
-        this(context,attrs,0) ;
+        this(context,attrs,android.R.attr.editTextStyle) ;
         dummyFlag();
     }
 
