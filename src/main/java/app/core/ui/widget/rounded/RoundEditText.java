@@ -35,8 +35,8 @@ public class RoundEditText extends Base64EditText
 
     public RoundEditText(@NonNull Context context,@Nullable AttributeSet attrs)
     {
-        // Zero means no default style attribute.
-        this(context,attrs,0);
+        // Uses the platform's default edit-text style attribute.
+        this(context,attrs,android.R.attr.editTextStyle);
         dummyFlag();
     }
 
