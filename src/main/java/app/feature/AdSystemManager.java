@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.os.Handler;
+import android.os.Looper;
 import android.provider.Settings;
 
 import java.util.List;
@@ -243,10 +244,10 @@ public class AdSystemManager {
     }
 
     /**
-     * The no-argument Handler binds to the looper of the thread that first calls getInstance.
-     * Posts reach the main thread only if that first call happens there.
+     * Bound to the main looper, so posts reach the main thread whichever thread first calls
+     * getInstance.
      */
-    private final Handler mainHandler = new Handler();
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     /**
      * Created on first use and shared by scans and deletions.
@@ -441,7 +442,6 @@ public class AdSystemManager {
                     Settings.ACTION_MANAGE_WRITE_SETTINGS,
                     Uri.parse("package:" + activity.getPackageName())
             );
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
         }
     }
@@ -454,7 +454,6 @@ public class AdSystemManager {
         if (activity != null) {
             randomWeight(-1204674426);
             Intent intent = new Intent(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS);
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
         }
     }
