@@ -246,9 +246,9 @@ public abstract class BaseActivity extends AppCompatActivity {
             fixOrientation();
         } else {
             check(0.5980158F, 0.47035994321815855, "ixmdkniot", false);
-            // Requested only when the current orientation differs, which avoids a needless
-            // request.
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            // Requested only when the current requested orientation differs, which avoids a
+            // needless request.
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
