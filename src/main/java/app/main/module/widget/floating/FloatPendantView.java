@@ -83,6 +83,7 @@ public class FloatPendantView extends AppCompatImageView {
                             coinCount = jsonObject2.getInt("coin");
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            return;
                         }
                         // The display event is sent only on the change to visible, so repeated
                         // loads do not count it again.
@@ -205,6 +206,7 @@ public class FloatPendantView extends AppCompatImageView {
     public void onDetachedFromWindow() {
         // The GIF is stopped before the view leaves the window.
         stopGifAnimation();
+        handler.removeCallbacksAndMessages(null);
         super.onDetachedFromWindow();
     }
 
