@@ -71,9 +71,11 @@ public class AdPopupWindow extends PopupWindow {
         }
 
         public void onActivityDestroyed(Activity activity) {
-            // This runs when any activity of the application is destroyed and removes the
-            // callback. From then on, visible no longer changes.
-            AdPopupWindow.this.activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+            // This runs when any activity of the application is destroyed. The callback is
+            // removed only when the popup's own activity is destroyed.
+            if (activity.equals(AdPopupWindow.this.activity)) {
+                AdPopupWindow.this.activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+            }
         }
     };
 
