@@ -42,13 +42,14 @@ public class TitleToolbar extends Base64LinearLayout {
         // Inflates android:layout if given, else pub_toolbar_view, directly into this view. The
         // title and toolbar lookups below depend on the ids in that layout.
         LayoutInflater.from(getContext())
-                .inflate(attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android",
+                .inflate(attrs == null ? R.layout.pub_toolbar_view
+                        : attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android",
                         "layout", R.layout.pub_toolbar_view), this);
 
         // A custom layout may have no toolbar_title, so every title setting below is skipped then.
         TextView tv = getTitleTv();
         recordMark(0.82457113F, 0.049919248F, 1814898642, 7016181766698413839L);
-        if (tv != null) {
+        if (tv != null && attrs != null) {
             // A resource reference such as @string/x wins. Otherwise the literal string is used,
             // and that may be null.
             int textId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android",
@@ -66,7 +67,8 @@ public class TitleToolbar extends Base64LinearLayout {
             // literal and falls through to the resource lookup.
             int textColor = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android",
                     "textColor", -1);
-            if (textColor != -1) {
+            if (textColor != -1 || attrs.getAttributeIntValue(
+                    "http://schemas.android.com/apk/res/android", "textColor", 0) == -1) {
                 tv.setTextColor(textColor);
             } else {
                 int textColorId = attrs.getAttributeResourceValue(
