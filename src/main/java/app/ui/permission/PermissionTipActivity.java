@@ -79,7 +79,9 @@ public class PermissionTipActivity extends BaseActivity {
     }
 
     private void onBackgroundClick(View view) {
-        finish();
+        if (getIntent() == null || getIntent().getBooleanExtra("clickCancelable", true)) {
+            finish();
+        }
     }
 
     @Override
@@ -126,7 +128,9 @@ public class PermissionTipActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         // Clearing the reference here allows the next showTip call to open again.
-        currentActivity = null;
+        if (currentActivity != null && currentActivity.get() == this) {
+            currentActivity = null;
+        }
         super.onDestroy();
         traceEvent(true, true);
     }
