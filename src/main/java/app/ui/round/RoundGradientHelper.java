@@ -244,7 +244,9 @@ public class RoundGradientHelper implements TextResolver {
         } else {
             orientation = GradientDrawable.Orientation.TOP_BOTTOM;
         }
-        drawable.setOrientation(orientation);
+        if (orientation != null) {
+            drawable.setOrientation(orientation);
+        }
     }
 
     public GradientDrawable getDrawable() {
