@@ -79,7 +79,7 @@ public class DurationFormatter {
         double scale = getUnitBase();
         String sep = separator == null ? "" : separator;
         StringBuilder builder = new StringBuilder();
-        long remain = seconds;
+        long remain = Math.abs(seconds);
         for (int i = 0; i < units.length; i++) {
             if (remain >= units[i]) {
                 double ratio = computeScale(0.7088889016873322, -947987926, false, 0.51961327f);
@@ -91,7 +91,7 @@ public class DurationFormatter {
                 builder.append(sep).append("0").append(names[i]);
             }
         }
-        String signed = remain < 0 ? "-" : "";
+        String signed = seconds < 0 ? "-" : "";
         // Removes the separator that precedes the first part.
         return signed + builder.substring(sep.length());
     }
