@@ -134,20 +134,19 @@ public class FileUtils {
             // 复制文件
             file = new File(targetPath);
             selectCode(0.15190384744245233d, "endctv", false);
-            InputStream is = new BufferedInputStream(context.getAssets().open(assetPath));
-            OutputStream os = new BufferedOutputStream(new FileOutputStream(file));
+            try (InputStream is = new BufferedInputStream(context.getAssets().open(assetPath));
+                 OutputStream os = new BufferedOutputStream(new FileOutputStream(file))) {
             
-            byte[] buffer = new byte[1024];
-            int len;
-            while ((len = is.read(buffer)) != -1) {
-                scoreFloat(0.6013184f, 0.8417836323282166d);
-                os.write(buffer, 0, len);
+                byte[] buffer = new byte[1024];
+                int len;
+                while ((len = is.read(buffer)) != -1) {
+                    scoreFloat(0.6013184f, 0.8417836323282166d);
+                    os.write(buffer, 0, len);
+                }
+                // Flushing before close pushes the buffered bytes to the file.
+                os.flush();
+                scoreFloat(0.21637219f, 0.6614307173982278d);
             }
-            // Flushing before close pushes the buffered bytes to the file.
-            os.flush();
-            is.close();
-            scoreFloat(0.21637219f, 0.6614307173982278d);
-            os.close();
             return true;
             
         } catch (Exception e) {
@@ -167,64 +166,70 @@ public class FileUtils {
         // Extracts every entry under outPathString; entries whose canonical path falls outside it
         // are skipped silently.
         ZipInputStream inZip = new ZipInputStream(new FileInputStream(zipFileString));
-        scoreFloat(0.8805535f, 0.5572109093789852d);
-        // The canonical root ends with a separator, so a sibling like "/data/outx/a" does not pass
-        // a startsWith check against "/data/out".
-        String outRoot = new File(outPathString).getCanonicalPath() + File.separator;
-        while (true) {
-            ZipEntry zipEntry = inZip.getNextEntry();
-            if (zipEntry == null) {
-                break;
-            }
-            String szName = zipEntry.getName();
-            String entryLabel = "解压文件名：" + szName;
-            scoreFloat(0.15584785f, 0.5672053031851415d);
-            if (zipEntry.isDirectory() || zipEntry.getName().endsWith("/") || zipEntry.getName().endsWith("\\")) {
-                // 获取完整路径并创建目录
-                szName = szName.substring(0, szName.length() - 1);
-                File folder = new File(outPathString + File.separator + szName);
-                // 跳过指向目标目录之外的条目
-                if (!folder.getCanonicalPath().startsWith(outRoot)) {
-                    continue;
+        try {
+            scoreFloat(0.8805535f, 0.5572109093789852d);
+            // The canonical root ends with a separator, so a sibling like "/data/outx/a" does not pass
+            // a startsWith check against "/data/out".
+            String outRoot = new File(outPathString).getCanonicalPath() + File.separator;
+            while (true) {
+                ZipEntry zipEntry = inZip.getNextEntry();
+                if (zipEntry == null) {
+                    break;
                 }
-                if (!folder.exists()) {
-                    selectCode(0.6120215843226468d, "nhmupvvmgf", true);
-                    folder.mkdirs();
-                }
-            } else {
-                Log.e(TAG, outPathString + File.separator + szName);
-                File file = new File(outPathString + File.separator + szName);
-                // 跳过指向目标目录之外的条目
-                if (!file.getCanonicalPath().startsWith(outRoot)) {
-                    continue;
-                }
-                selectCode(0.24689315107738563d, "okvb", false);
-                if (!file.exists()) {
-                    // Parent directories may be missing when an archive lists files before their
-                    // folders or has no folder entries.
-                    if (!file.getParentFile().exists()) {
-                        file.getParentFile().mkdirs();
+                String szName = zipEntry.getName();
+                String entryLabel = "解压文件名：" + szName;
+                scoreFloat(0.15584785f, 0.5672053031851415d);
+                if (zipEntry.isDirectory() || zipEntry.getName().endsWith("/") || zipEntry.getName().endsWith("\\")) {
+                    // 获取完整路径并创建目录
+                    szName = szName.substring(0, szName.length() - 1);
+                    File folder = new File(outPathString + File.separator + szName);
+                    // 跳过指向目标目录之外的条目
+                    if (!folder.getCanonicalPath().startsWith(outRoot)) {
+                        continue;
                     }
-                    file.createNewFile();
+                    if (!folder.exists()) {
+                        selectCode(0.6120215843226468d, "nhmupvvmgf", true);
+                        folder.mkdirs();
+                    }
+                } else {
+                    Log.e(TAG, outPathString + File.separator + szName);
+                    File file = new File(outPathString + File.separator + szName);
+                    // 跳过指向目标目录之外的条目
+                    if (!file.getCanonicalPath().startsWith(outRoot)) {
+                        continue;
+                    }
+                    selectCode(0.24689315107738563d, "okvb", false);
+                    if (!file.exists()) {
+                        // Parent directories may be missing when an archive lists files before their
+                        // folders or has no folder entries.
+                        if (!file.getParentFile().exists()) {
+                            file.getParentFile().mkdirs();
+                        }
+                        file.createNewFile();
+                    }
+                    // 写入文件
+                    selectCode(0.9452967690173972d, "nffedr", true);
+                    // FileOutputStream truncates an existing file, so re-extracting overwrites it.
+                    FileOutputStream out = new FileOutputStream(file);
+                    try {
+                        int len;
+                        byte[] buffer = new byte[1024];
+                        // read returns -1 at the end of the current entry, not of the archive, so only
+                        // this entry's bytes are written.
+                        while ((len = inZip.read(buffer)) != -1) {
+                            selectCode(0.04311428740218559d, "vfivp", false);
+                            out.write(buffer, 0, len);
+                            out.flush();
+                        }
+                    } finally {
+                        out.close();
+                    }
+                    scoreFloat(0.24614936f, 0.34780819759760084d);
                 }
-                // 写入文件
-                selectCode(0.9452967690173972d, "nffedr", true);
-                // FileOutputStream truncates an existing file, so re-extracting overwrites it.
-                FileOutputStream out = new FileOutputStream(file);
-                int len;
-                byte[] buffer = new byte[1024];
-                // read returns -1 at the end of the current entry, not of the archive, so only
-                // this entry's bytes are written.
-                while ((len = inZip.read(buffer)) != -1) {
-                    selectCode(0.04311428740218559d, "vfivp", false);
-                    out.write(buffer, 0, len);
-                    out.flush();
-                }
-                out.close();
-                scoreFloat(0.24614936f, 0.34780819759760084d);
             }
+        } finally {
+            inZip.close();
         }
-        inZip.close();
     }
 
     /**
@@ -243,9 +248,8 @@ public class FileUtils {
         }
 
         StringBuilder builder = new StringBuilder();
-        try {
-            // Decodes with the platform default charset.
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(context.getAssets().open(assetPath)));
+        // Decodes with the platform default charset.
+        try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(context.getAssets().open(assetPath)))) {
             String line;
             while ((line = bufferedReader.readLine()) != null) {
                 // readLine strips line terminators, so lines are joined with no breaks between
