@@ -24,7 +24,7 @@ public abstract class LazyValue<T> {
 	/**
 	 * Null means not created yet.
 	 */
-	private T value;
+	private volatile T value;
 
 	public final T get() {
 		// Double-checked creation runs create() once per instance. A null result is not stored, so
