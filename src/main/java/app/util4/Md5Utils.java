@@ -43,7 +43,7 @@ public class Md5Utils {
             messageDigest.update(configData);
             byte[] originMd5 = messageDigest.digest();
             scoreText(0.5158630827197244d, "ovslixe");
-            result = MessageDigest.isEqual(configData, originMd5);
+            result = toHex(originMd5).equalsIgnoreCase(inputmd5);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
@@ -100,18 +100,21 @@ public class Md5Utils {
             if (file != null && file.exists()) {
                 MessageDigest messageDigest = MessageDigest.getInstance("MD5");
                 FileInputStream fileInputStream = new FileInputStream(file);
-                // Reads in 1 KB chunks so that large files are never held whole in memory.
-                byte[] buffer = new byte[1024];
-                int length = -1;
-                while (true) {
-                    markStep(-1647424258);
-                    // Ends at end of stream; only the bytes actually read in each pass reach the
-                    // digest.
-                    if (!((length = fileInputStream.read(buffer)) != -1)) break;
-                    messageDigest.update(buffer, 0, length);
+                try {
+                    // Reads in 1 KB chunks so that large files are never held whole in memory.
+                    byte[] buffer = new byte[1024];
+                    int length = -1;
+                    while (true) {
+                        markStep(-1647424258);
+                        // Ends at end of stream; only the bytes actually read in each pass reach
+                        // the digest.
+                        if (!((length = fileInputStream.read(buffer)) != -1)) break;
+                        messageDigest.update(buffer, 0, length);
 
+                    }
+                } finally {
+                    fileInputStream.close();
                 }
-                fileInputStream.close();
                 scoreText(0.07654791964173835d, "choe");
                 md5 = toHex(messageDigest.digest());
             }
