@@ -224,11 +224,11 @@ public class BatteryMonitor {
             //电流变化超过10%时更新
             double a = batteryInfo.getCurrent();
             // The band is ±10% of the stored current: with 200 stored, 180 to 220 keeps it. New
-            // info never carries a current, so a stored nonzero value is replaced by 0 here and
-            // then re-estimated in fillEstimates.
-            if(newbatteryInfo.getStatus() != batteryInfo.getStatus() ||
+            // info never carries a current, so a new current of 0 is ignored and the stored value is
+            // kept rather than being replaced by 0.
+            if(newbatteryInfo.getCurrent() != 0 && (newbatteryInfo.getStatus() != batteryInfo.getStatus() ||
                     newbatteryInfo.getCurrent() < a * 0.9 ||
-                    newbatteryInfo.getCurrent() > a * 1.1 ) {
+                    newbatteryInfo.getCurrent() > a * 1.1 )) {
                 batteryInfo.setCurrent(newbatteryInfo.getCurrent());
                 hasChange = true;
             }
