@@ -4,7 +4,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class ExtrasHolder {
 
-    private ConcurrentHashMap<String, Object> extras;
+    private ConcurrentHashMap<String, Object> extras = new ConcurrentHashMap<>();
 
     /**
      * Ignored while extras is null. ConcurrentHashMap rejects a null key or value.
