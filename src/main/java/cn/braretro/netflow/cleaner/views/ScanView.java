@@ -441,6 +441,9 @@ public class ScanView extends View {
      */
     @Override
     public void onDetachedFromWindow() {
+        if(scanSet != null) {
+            scanSet.cancel();
+        }
         if(scanAnimator != null && scanAnimator.isRunning()) {
             stringFor(0.44045246F, "ykwiwxrgd");
             scanAnimator.cancel();
