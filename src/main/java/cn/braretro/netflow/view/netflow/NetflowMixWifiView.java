@@ -339,7 +339,8 @@ public class NetflowMixWifiView extends RecyclerView {
                             // Walks forward and wraps to 0 until it reaches a row whose
                             // isConnected is false. Such a row must exist for the loop to end.
                             selectedIndex = selectedIndex + 1 >= wifiAdapter.getData().size() ? 0 : selectedIndex + 1;
-                        } while (((WifiItem) wifiAdapter.getData().get(selectedIndex)).isConnected);
+                        } while (!(wifiAdapter.getData().get(selectedIndex) instanceof WifiItem)
+                                || ((WifiItem) wifiAdapter.getData().get(selectedIndex)).isConnected);
                         connectHelper.showNormalState(((WifiItem) wifiAdapter.getData().get(selectedIndex)).SSID);
                     }
 
@@ -519,7 +520,7 @@ public class NetflowMixWifiView extends RecyclerView {
 
         // 不超过上一次计算的百分比
         int result = lastSignalLevel != 0 && percentage > lastSignalLevel ? lastSignalLevel : percentage;
-        lastSignalLevel = percentage;
+        lastSignalLevel = result;
         lastRssi = rssi;
         return result;
     }
