@@ -78,6 +78,7 @@ public class NetflowRealWifiView extends RecyclerView {
      */
     private int refreshType = 10011;
     private BaseDialog connectDialog;
+    private WifiItem selectedWifiItem;
     private boolean autoEnableWifi;
     private BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> adapter;
     private int titleLayout;
@@ -142,9 +143,9 @@ public class NetflowRealWifiView extends RecyclerView {
                     removeItemDecoration(dividerDecoration);
                 View view = LayoutInflater.from(getContext()).inflate(titleLayout, null);
                 QfqFunctionUtil.setClickEvent(view.findViewById(R.id.moreTv), this::onFooterClick);
-                bindFooterText(view, type);
                 if (noTitle) adapter.addFooterView(view);
                 else adapter.addHeaderView(view);
+                bindFooterText(noTitle ? adapter.getFooterLayout() : adapter.getHeaderLayout(), type);
             } else {
                 bindFooterText(noTitle ? adapter.getFooterLayout() : adapter.getHeaderLayout(), type);
             }
@@ -235,8 +236,6 @@ public class NetflowRealWifiView extends RecyclerView {
                     WifiItem wifiItem = (WifiItem) adapter.getData().get(position);
                     // The network already connected gets no dialog.
                     if (wifiItem.isConnected) return;
-                    // Saved passwords are keyed per SSID, e.g. "wifi_pwdHome".
-                    String key = "wifi_pwd" + wifiItem.SSID;
                     // The dialog is built once and reused. Its panels, title and password field
                     // are reset below before every show.
                     if (connectDialog == null) {
@@ -260,14 +259,16 @@ public class NetflowRealWifiView extends RecyclerView {
                             public void onConfirm() {
                                 // The typed password is stored on the item before connecting,
                                 // because connectWifi reads it from there.
-                                wifiItem.pwd = passwordEdit.getText().toString();
-                                connectWifi(getContext(), wifiItem);
+                                WifiItem item = selectedWifiItem;
+                                item.pwd = passwordEdit.getText().toString();
+                                connectWifi(getContext(), item);
                                 // Switches the dialog to progress. Only the connection callbacks
                                 // or the close icon dismiss it, since it is not cancelable.
                                 progressView.setVisibility(View.VISIBLE);
                                 findViewById(R.id.contentPnl).setVisibility(View.GONE);
                                 findViewById(R.id.btnPnl).setVisibility(View.INVISIBLE);
-                                MMKV.defaultMMKV().encode(key, wifiItem.pwd);
+                                // Saved passwords are keyed per SSID, e.g. "wifi_pwdHome".
+                                MMKV.defaultMMKV().encode("wifi_pwd" + item.SSID, item.pwd);
                             }
 
                             @Override
@@ -299,6 +300,7 @@ public class NetflowRealWifiView extends RecyclerView {
                     connectDialog.progressView.setVisibility(View.GONE);
                     connectDialog.titleView.setText("连接" + wifiItem.SSID);
                     ((EditText) connectDialog.findViewById(R.id.tv_content)).setText("");
+                    selectedWifiItem = wifiItem;
                     connectDialog.show();
                 }
             }
@@ -555,9 +557,12 @@ public class NetflowRealWifiView extends RecyclerView {
         if (QfqSystemUtil.isAtLeastQ()) {
             WifiNetworkSpecifier specifier = null;
             try {
-                // The specifier is pinned to the row's BSSID and always uses a WPA2 passphrase. An
-                // invalid MAC or passphrase throws, which shows the failure toast.
-                specifier = new WifiNetworkSpecifier.Builder().setBssid(MacAddress.fromString(wifiInfo.BSSID)).setSsid(wifiInfo.SSID).setWpa2Passphrase(wifiInfo.pwd).build();
+                // The specifier is pinned to the row's BSSID and uses a WPA2 passphrase when one is
+                // given. An invalid MAC or passphrase throws, which shows the failure toast.
+                WifiNetworkSpecifier.Builder builder = new WifiNetworkSpecifier.Builder().setBssid(MacAddress.fromString(wifiInfo.BSSID)).setSsid(wifiInfo.SSID);
+                if (!TextUtils.isEmpty(wifiInfo.pwd))
+                    builder.setWpa2Passphrase(wifiInfo.pwd);
+                specifier = builder.build();
             } catch (Exception ignored) {
             }
             if (specifier == null) {
@@ -592,8 +597,8 @@ public class NetflowRealWifiView extends RecyclerView {
                 @Override
                 public void onUnavailable() {
                     super.onUnavailable();
-                    // The callback is unregistered on the first outcome, so each connect attempt
-                    // reports once. The dialog closes on success and on failure alike.
+                    // The callback is unregistered on failure; on success it stays registered so
+                    // the requested network is kept. The dialog closes on success and on failure alike.
                     if (connectivityManager != null) {
                         connectivityManager.unregisterNetworkCallback(this);
                     }
@@ -608,9 +613,6 @@ public class NetflowRealWifiView extends RecyclerView {
                 @Override
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
-                    if (connectivityManager != null) {
-                        connectivityManager.unregisterNetworkCallback(this);
-                    }
                     dismissConnectDialog();
                 }
             });
@@ -630,7 +632,7 @@ public class NetflowRealWifiView extends RecyclerView {
             } else {
                 // addNetwork returns -1 on failure. Then nothing is saved or enabled.
                 int tempId = wifiManager.addNetwork(wifiConfig);
-                if (tempId > 0) {
+                if (tempId >= 0) {
                     wifiManager.saveConfiguration();
                     wifiManager.enableNetwork(tempId, true);
                 }
