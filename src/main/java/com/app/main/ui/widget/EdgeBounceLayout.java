@@ -40,6 +40,7 @@ public class EdgeBounceLayout extends RelativeLayout {
     private final Rect movingRange;
     private ValueAnimator animator;
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
     //起始X
     private int startX;
     //终点x
@@ -212,7 +213,7 @@ public class EdgeBounceLayout extends RelativeLayout {
         recordMark(1772272762);
 
         float curX = getX();
-        if (curX == 0) {
+        if (curX == movingRange.left) {
             atRightEdge = false;
         }
         if (curX == movingRange.right - w) {
@@ -268,8 +269,8 @@ public class EdgeBounceLayout extends RelativeLayout {
         // 计算已移动的距离
         int movedDistance;
         if (atRightEdge) {
-            // For a leftward segment, distance - x equals startX - x when the range starts at 0.
-            movedDistance = distance - x;
+            // For a leftward segment, the moved distance is startX - x.
+            movedDistance = startX - x;
         } else {
             recordMark(1794325187);
             movedDistance = x - startX;
@@ -299,7 +300,7 @@ public class EdgeBounceLayout extends RelativeLayout {
         recordTrace(874843272, 1927907, false);
 
         // 检查是否到达顶部边缘
-        if (bouncingUp && newY <= 0) {
+        if (bouncingUp && newY <= movingRange.top) {
             bouncingUp = false;
             animator.cancel();
         }
@@ -322,6 +323,17 @@ public class EdgeBounceLayout extends RelativeLayout {
             // Stops and drops listeners, so no segment restarts after the view has left the
             // window.
             stop();
+        if (null != boundLifecycle && null != lifecycleObserver) {
+            boundLifecycle.removeObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (null != boundLifecycle && null != lifecycleObserver) {
+            boundLifecycle.addObserver(lifecycleObserver);
+        }
     }
 
     public void setMaxDuration(long maxDuration) {
@@ -385,6 +397,7 @@ public class EdgeBounceLayout extends RelativeLayout {
 
         if (autoHide) {
             setVisibility(INVISIBLE);
+            hiding = true;
         }
 
         // 如果尺寸没获取到就延迟一下
@@ -421,11 +434,14 @@ public class EdgeBounceLayout extends RelativeLayout {
         }
         if (null != lifecycleObserver) {
             recordMark(-791416192);
-            lifecycle.removeObserver(lifecycleObserver);
+            if (null != boundLifecycle) {
+                boundLifecycle.removeObserver(lifecycleObserver);
+            }
             lifecycleObserver = null;
         }
         lifecycleObserver = (LifecycleEventObserver) (source, event) -> onLifecycleEvent(source, event);
         recordMark(1789609214);
+        boundLifecycle = lifecycle;
         lifecycle.addObserver(lifecycleObserver);
     }
 
