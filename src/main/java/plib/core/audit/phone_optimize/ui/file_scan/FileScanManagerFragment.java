@@ -154,6 +154,10 @@ public class FileScanManagerFragment extends BaseFragment {
                 return 0.4536389F;
             }
         });
+        TabLayout.Tab selectedTab = tabLayout.getTabAt(tabLayout.getSelectedTabPosition());
+        if (selectedTab != null) {
+            applyTabTextSize((TextView) selectedTab.getCustomView(), true);
+        }
         pager.setCurrentItem(0, false);
     }
 
