@@ -149,9 +149,9 @@ public abstract class BaseListActivity extends BaseActivity {
             if (item.selected) {
                 item.selected = false;
                 deletedIndexList.add(i);
-                // If the current item is deleted, moves back one step. For example, with 5 items
-                // and current 4 deleted, current becomes 3.
-                if (currentIndex == i) currentIndex--;
+                // If the current item or one before it is deleted, moves back one step. For example,
+                // with 5 items and current 4 deleted, current becomes 3.
+                if (currentIndex >= i) currentIndex--;
                 items.remove(item);
                 filePaths.remove(i);
                 // Removes the media store row whose file path matches. The subclass decides which
@@ -216,6 +216,7 @@ public abstract class BaseListActivity extends BaseActivity {
             }
         }
 
+        if (currentIndex >= items.size()) currentIndex = Math.max(items.size() - 1, 0);
         setupRecyclerView(selectedItems);
         chooseText = findViewById(R.id.tv_choose);
         BaseListActivity activity = this;
