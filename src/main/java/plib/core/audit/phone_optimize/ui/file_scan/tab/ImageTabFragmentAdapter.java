@@ -73,8 +73,8 @@ public class ImageTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
                 subItem.selected = true;
                 notifyItemChanged(i);
                 if (listener != null) {
-                    // The position reported is the title's, not the image's.
-                    listener.onItemSelected(subItem, holder.getBindingAdapterPosition());
+                    // The position reported is the image's own.
+                    listener.onItemSelected(subItem, i);
                 }
             }
         }
