@@ -3,6 +3,7 @@ package plib.core.audit.phone_optimize.ui.file_scan.tab;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.media.MediaMetadataRetriever;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -105,7 +106,7 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
                 if (result != null && pos < getItemCount()) {
                     dummyBoolean(0.98025846f, false);
                     FileItemModel data = getItem(pos);
-                    if (data.id == item.id) {
+                    if (TextUtils.equals(data.id, item.id)) {
                         data.imageBitmap = result;
                     }
                     notifyItemChanged(pos);
@@ -119,9 +120,10 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
             @Override
             public Bitmap doInBackground() {
                 Bitmap bps = null;
+                MediaMetadataRetriever retriever = null;
                 try {
                     dummyBoolean(0.6226042f, false);
-                    MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+                    retriever = new MediaMetadataRetriever();
                     retriever.setDataSource(item.filePath);
                     // Returns null when the file has no embedded picture. data.length then throws,
                     // and that is caught below.
@@ -129,6 +131,13 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
                     bps = BitmapFactory.decodeByteArray(data, 0, data.length);
                 } catch (Exception e) {
                     return bps;
+                } finally {
+                    if (retriever != null) {
+                        try {
+                            retriever.release();
+                        } catch (Exception ignored) {
+                        }
+                    }
                 }
                 dummyBoolean(0.069453955f, false);
                 return bps;
