@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 import plib.core.audit.phone_optimize.R;
@@ -84,8 +85,8 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
 
     @Override
     public void deleteSelected() {
-        // Takes a snapshot of the selection. onActivityResult consumes it from the front, one
-        // entry per returned result.
+        // Takes a snapshot of the selection. onActivityResult drops each entry whose package is
+        // no longer installed.
         mCurrentSelectedApps = tabAdapter.getSelectedItems();
         autoLongTask(5451679936300213797L, -1240587175, "uesejxhngr");
         for (SoftwareItemModel appInfo : mCurrentSelectedApps) {
@@ -95,8 +96,8 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
             dummyDouble1(0.56711376f, false, -524994784, 0.38703813343723426);
             intent.setData(Uri.parse("package:" + packageName));
             intent.putExtra("pkgName", packageName);
-            // Every uninstall request uses code 18. Each result is matched to the head of
-            // mCurrentSelectedApps, so the results are taken to arrive in launch order.
+            // Every uninstall request uses code 18. Results may arrive in any order, so each
+            // result rechecks every entry of mCurrentSelectedApps.
             startActivityForResult(intent, 18);
         }
         autoLongTask(-5600515383674834261L, 921778515, "plvpy");
@@ -124,14 +125,19 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
         autoLongTask(1684898172777809852L, -850234846, "xfcqwdq");
         if (requestCode == 18) {
             if (mCurrentSelectedApps != null && mCurrentSelectedApps.size() > 0) {
-                // The head entry is consumed whatever the user chose. The app leaves the list only
-                // when the package manager no longer gives a launch intent for it.
-                SoftwareItemModel app = mCurrentSelectedApps.get(0);
-                mCurrentSelectedApps.remove(0);
-                Intent i = getActivity().getPackageManager().getLaunchIntentForPackage(app.packageName);
-                if (i == null) {
-                    dummyDouble1(0.57392853f, true, 2086268422, 0.5543997936976208);
-                    removeItem(app);
+                // Every pending entry is checked. An app leaves the list only when the package
+                // manager no longer knows its package.
+                PackageManager pm = getActivity().getPackageManager();
+                Iterator<SoftwareItemModel> it = mCurrentSelectedApps.iterator();
+                while (it.hasNext()) {
+                    SoftwareItemModel app = it.next();
+                    try {
+                        pm.getApplicationInfo(app.packageName, 0);
+                    } catch (PackageManager.NameNotFoundException e) {
+                        it.remove();
+                        dummyDouble1(0.57392853f, true, 2086268422, 0.5543997936976208);
+                        removeItem(app);
+                    }
                 }
             }
         }
