@@ -169,7 +169,12 @@ public class VideoTabFragment extends BaseFileTabFragment {
             // Only video rows are deleted from MediaStore, matched by their DATA path. Any other
             // selected row is just removed and reduces groupCount.
             if (item.getItemType() == 0) { // 视频类型
-                getActivity().getContentResolver().delete(getContentUri(), MediaStore.Video.Media.DATA + "=?", new String[]{item.filePath});
+                try {
+                    getActivity().getContentResolver().delete(getContentUri(), MediaStore.Video.Media.DATA + "=?", new String[]{item.filePath});
+                } catch (SecurityException e) {
+                    // 无权删除其他应用创建的视频时保留该项
+                    continue;
+                }
             } else {
                 groupCount--;
             }
