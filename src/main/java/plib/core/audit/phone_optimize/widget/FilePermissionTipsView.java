@@ -40,7 +40,8 @@ public class FilePermissionTipsView extends LinearLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         androidNamespace = "http://schemas.android.com/apk/res/android";
         LayoutInflater.from(getContext())
-                .inflate(attrs.getAttributeResourceValue(androidNamespace, "layout", R.layout.pub_audit_4_view_file_permission_tips), this);
+                .inflate(attrs == null ? R.layout.pub_audit_4_view_file_permission_tips
+                        : attrs.getAttributeResourceValue(androidNamespace, "layout", R.layout.pub_audit_4_view_file_permission_tips), this);
         bindTextAttribute(R.id.tv_title, attrs, "text");
         bindTextAttribute(R.id.tv_info, attrs, "hint");
         TextView title = findViewById(R.id.tv_title);
@@ -52,7 +53,7 @@ public class FilePermissionTipsView extends LinearLayout {
     // Sets the text of the given TextView from an android: attribute, as a resource or as a literal value
     private void bindTextAttribute(@IdRes int view, AttributeSet attrs, String name) {
         TextView textView = findViewById(view);
-        if (textView != null) {
+        if (textView != null && attrs != null) {
             // -1 means the attribute is not a resource reference. The raw value is used instead,
             // which is null when the attribute is absent.
             int stringResId = attrs.getAttributeResourceValue(androidNamespace, name, -1);
@@ -76,11 +77,11 @@ public class FilePermissionTipsView extends LinearLayout {
         clickListener = listener;
         tvTitle.setText(title);
         tvInfo.setText(info);
-        // This replaces the title's click handler with one bound to this listener, so the handler
-        // no longer reads clickListener.
+        // This replaces the title's click handler with one that reads clickListener at click time,
+        // so a listener set later is still called.
         QfqFunctionUtil.setClickEvent(tvTitle, () -> {
-            if (listener != null) {
-                listener.onClick(tvTitle);
+            if (clickListener != null) {
+                clickListener.onClick(tvTitle);
             }
         });
     }
