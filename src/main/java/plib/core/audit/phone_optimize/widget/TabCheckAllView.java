@@ -42,9 +42,11 @@ public class TabCheckAllView extends LinearLayout {
         // Same android:layout and android:text handling as the file permission tips view. A text
         // value that is not a resource is used as a literal.
         LayoutInflater.from(getContext())
-                .inflate(attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", R.layout.pub_audit_4_view_tab_check_all), this);
+                .inflate(attrs != null
+                        ? attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", R.layout.pub_audit_4_view_tab_check_all)
+                        : R.layout.pub_audit_4_view_tab_check_all, this);
         TextView textView = findViewById(R.id.tv_title);
-        if (textView != null) {
+        if (textView != null && attrs != null) {
             int resId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "text", -1);
             if (resId != -1) {
                 textView.setText(resId);
