@@ -51,9 +51,9 @@ public class DayWithdrawDialog extends BaseActivity2 {
     private boolean noAdFlag;
     private boolean isLastDay;
     /**
-     * Stays true until today's entry is found. Only that entry can turn it off.
+     * Stays false until today's entry is found. Only that entry can turn it on.
      */
-    private boolean canWithdrawToday = true;
+    private boolean canWithdrawToday = false;
 
     @Override
     public int getLayoutId() {
