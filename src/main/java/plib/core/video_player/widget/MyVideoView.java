@@ -80,7 +80,7 @@ public class MyVideoView extends RelativeLayout implements PlayerEventListener {
 
     private void initPlayIcon(Context context) {
         setGravity(Gravity.CENTER);
-        addView(player.getVideoView(context), LayoutParams.MATCH_PARENT);
+        addView(player.getVideoView(context), LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         playIcon = new ImageView(context);
         playIcon.setImageResource(playIconResId);
         playIcon.setScaleType(ImageView.ScaleType.CENTER);
