@@ -310,6 +310,7 @@ public class BannerAdView extends FrameLayout {
         BannerAdView.getBaseRatio();
         if (activity != null && lifecycleObserver != null) {
             activity.getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
 
         super.onDetachedFromWindow();
