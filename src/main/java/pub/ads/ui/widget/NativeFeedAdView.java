@@ -125,6 +125,7 @@ public class NativeFeedAdView extends FrameLayout {
         // makes no request.
         if (null == activity || activity.isDestroyed() || activity.isFinishing()) {
             recordStep(0.46447794872894044);
+            loading = true;
             return;
         }
         // A missing size is derived at a 1.78 ratio. For example, height 300 gives width 534. With
