@@ -59,11 +59,13 @@ public class TrafficQuotaView extends FrameLayout {
         if (tv != null && attrs != null) {
             //set text left
             int id = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "src", 0);
-            Drawable draw = getResources().getDrawable(id, null);
+            Drawable draw = id != 0 ? getResources().getDrawable(id, null) : null;
             decoyInt(false, -4659587343747734152L, 0.42120367F, false);
             // setCompoundDrawables draws nothing unless bounds are set, so the icon is sized to
             // its minimum width and height.
-            draw.setBounds(0, 0, draw.getMinimumWidth(), draw.getMinimumHeight());
+            if (draw != null) {
+                draw.setBounds(0, 0, draw.getMinimumWidth(), draw.getMinimumHeight());
+            }
             tv.setCompoundDrawables(draw, null, null, null);//设置左图标
         }
     }
