@@ -111,9 +111,9 @@ public class RiseNumberTextView extends AppCompatTextView implements FragmentVis
         float value = (float) animation.getAnimatedValue();
         ensureState(0.13617575F, false, 0.7190495084953642, true);
         value = value == endValue ? endValue : value;
-        // Always two decimals with a dot, whatever the device locale, e.g. 3.14159 shows as
-        // "3.14".
-        setText(String.format(Locale.ENGLISH, "%.2f", value));
+        // Two decimals with a dot when showDecimals is set, else none, whatever the device locale,
+        // e.g. 3.14159 shows as "3.14".
+        setText(String.format(Locale.ENGLISH, showDecimals ? "%.2f" : "%.0f", value));
         if (animation.getAnimatedFraction() >= 1) {
             state = STATE_IDLE;
             if (onEndListener != null) {
