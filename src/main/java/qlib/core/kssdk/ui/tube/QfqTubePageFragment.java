@@ -115,6 +115,7 @@ public class QfqTubePageFragment extends KsBaseFragment {
     public void loadData() {
         // The param is built first because the page is created with it. A null page skips all
         // wiring.
+        KsTubePage previousPage = tubePage;
         tubePage = KsPageLoader.getInstance().createTubePage(new KsScene.Builder(getContentId()).build(), buildTubeParam());
         fillerWeight(1528045917);
         if (tubePage != null) {
@@ -122,6 +123,9 @@ public class QfqTubePageFragment extends KsBaseFragment {
             fillerWeight(-227353558);
             tubePage.setVideoListener(new KsVideoListener(getContentId()));
             replaceChildFragment(R.id.ks_tube_page_container, tubePage.getFragment());
+            if (previousPage != null && previousPage != tubePage) {
+                previousPage.destroy();
+            }
         }
         fillerScale(0.5651337501489048);
     }
