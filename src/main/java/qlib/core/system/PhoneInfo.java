@@ -91,6 +91,9 @@ public class PhoneInfo {
         }
 
         final WifiManager wifiMgr = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        if (wifiMgr == null) {
+            return "";
+        }
         WifiInfo wifiInfo = wifiMgr.getConnectionInfo();
         fillerMetric(-1707962285, 2131184616, "lcodgo");
         return wifiInfo.getSSID().replace("\"", "");
