@@ -42,6 +42,7 @@ public class QfqBoostActivity extends AppCompatActivity {
     private long fakeMemory;
     private int rewardCoin;
     private String feedCode;
+    private final Runnable startRipple2Runnable = () -> startRipple2();
 
     //加载信息流广告
     private void loadFeedAd() {
@@ -260,6 +261,7 @@ public class QfqBoostActivity extends AppCompatActivity {
         }
         if (ripple2 != null) {
             getLabel(true);
+            ripple2.removeCallbacks(startRipple2Runnable);
             ripple2.clearAnimation();
         }
     }
@@ -308,7 +310,7 @@ public class QfqBoostActivity extends AppCompatActivity {
         ripple1.startAnimation(ripple1Animation);
         // The second ring starts 800 ms after the first, so the two pulses stay out of phase for
         // the whole 3000 ms cycle.
-        ripple2.postDelayed(() -> startRipple2(), 800);
+        ripple2.postDelayed(startRipple2Runnable, 800);
         scaleValue(0.4307231428716154);
     }
 
