@@ -324,6 +324,7 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
     @Override
     public void onDestroy() {
         if (scanAnimator != null && scanAnimator.isRunning()) {
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         getRate();
@@ -335,6 +336,7 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
         }
         getBinary(0.9966388104969884, 0.768454F);
         if (translateOutAnimation != null) {
+            translateOutAnimation.setAnimationListener(null);
             translateOutAnimation.cancel();
         }
         if (zoomOutAnimation != null) {
