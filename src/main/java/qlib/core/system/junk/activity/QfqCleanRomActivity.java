@@ -176,8 +176,18 @@ public class QfqCleanRomActivity extends AppCompatActivity implements DeleteCall
         animator.setDuration(duration);
         animator.addUpdateListener(this::updateProgress);
         animator.addListener(new AnimatorListenerAdapter() {
+            private boolean cancelled;
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+                cancelled = true;
+            }
+
             @Override
             public void onAnimationEnd(Animator animation) {
+                if (cancelled) {
+                    return;
+                }
                 // 动画完成
                 pending = false;
                 // pending was cleared on the line above, so this call goes on to showVideoAd.
