@@ -253,6 +253,9 @@ public class ScanView extends View {
     private void onProgressUpdate(ValueAnimator valueAnimator) {
         float progress = (Float) valueAnimator.getAnimatedValue();
         checkpoint();
+        for (int i = 0; i < (int) progress && i < items.size(); i++) {
+            items.get(i).progress = 1f;
+        }
         if (items.size() > progress) {
             items.get((int) progress).progress = progress - (int) progress;
         }
@@ -473,7 +476,7 @@ public class ScanView extends View {
             }
         }
         checkpoint();
-        return findBackgroundColor((View) view.getParent());
+        return findBackgroundColor(view.getParent() instanceof View ? (View) view.getParent() : null);
     }
 
     /**
@@ -518,6 +521,9 @@ public class ScanView extends View {
     public void onDetachedFromWindow() {
         // Cancelling also fires each animator's onAnimationEnd, so state changes and callbacks can
         // still arrive while detaching.
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         if (progressAnimator != null && progressAnimator.isRunning()) {
             checkpoint();
             progressAnimator.cancel();
