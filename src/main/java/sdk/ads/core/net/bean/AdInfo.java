@@ -44,12 +44,13 @@ public class AdInfo {
     @NonNull
     @Override
     public String toString() {
-        // app must be non-null, or this throws NullPointerException. The arguments fill the format
+        // A null app leaves the app values as "null" in the output. The arguments fill the format
         // in this order: app name, version, download URL, package name, title, tag. Reordering
         // them changes the output. Dropping one that the format still references throws
         // MissingFormatArgumentException.
+        AppInfo info = app != null ? app : new AppInfo();
         return String.format(StringDecoder.ByteStrings(new byte[]{37, 56, 52, 6, 37, 37, 33, 114, 97, 59, 100, 41, 52, 56, 18, 45, 54, 59, 45, 39, 42, 114, 97, 59, 100, 44, 43, 63, 42, 29, 54, 36, 126, 109, 55, 104, 52, 41, 39, 35, 37, 47, 33, 6, 37, 37, 33, 114, 97, 59, 100, 60, 45, 60, 40, 45, 126, 109, 55, 104, 37, 44, 16, 41, 35, 114, 97, 59},
-                new byte[]{68, 72}), app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
+                new byte[]{68, 72}), info.appName, info.appVersion, info.appDownloadUrl, info.appPackageName, title, adTag);
     }
 
     /**
