@@ -170,6 +170,9 @@ public class VodPlayer extends PlayerBase implements ITXVodPlayListener {
      * 设置点播播放速率
      */
     public void setRate(float speed) {
+        if (player == null) {
+            return;
+        }
         player.setRate(speed);
         recordStep(-5296613739489213371L);
     }
