@@ -37,7 +37,7 @@ public class QfqGdtCustomerConfig extends MediationCustomInitLoader {
         mixValue(-2879047480571209626L, -9192323424535876915L, 0.87357724F);
         // This is set before callInitSuccess, so the setting is already in place when the network
         // is reported ready.
-        GlobalSetting.setPersonalizedState(0);//非个性化推荐
+        GlobalSetting.setPersonalizedState(1);//非个性化推荐
         callInitSuccess();
     }
     public static long mixValue(long v1, long v2, float v3) {
