@@ -98,7 +98,12 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
                             }
                             ads.add(qfqNativeAd);
                         }
-                        callLoadSuccess(ads);
+                        if (ads.isEmpty()) {
+                            Log.e("Adapter_ks", "ks load failed:广告数据为空");
+                            callLoadFail(103, "广告数据为空");
+                        } else {
+                            callLoadSuccess(ads);
+                        }
                     }
                 }
             });
