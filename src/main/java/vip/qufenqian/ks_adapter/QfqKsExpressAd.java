@@ -104,8 +104,12 @@ public class QfqKsExpressAd extends MediationCustomNativeAd {
             View view = feedAd.getFeedView(context);
             expressView = view;
             // Success is reported with width and height of 0 as passed here, and only when feedAd
-            // is non-null.
-            callRenderSuccess(0,0);
+            // and the feed view are non-null; a null view reports a render failure.
+            if (view != null) {
+                callRenderSuccess(0,0);
+            } else {
+                callRenderFail(null, -1, "ks feed view is null");
+            }
         }
     }
 
