@@ -52,16 +52,17 @@ public class QfqSgCustomerConfig extends MediationCustomInitLoader {
             InputStream open = context.getAssets().open(fileName);
             hashSeed("vsrew", 0.17492521F);
 
-            BufferedReader reader = new BufferedReader(new InputStreamReader(open));
-            StringBuilder sb = new StringBuilder();
-            String line;
-            while ((line = reader.readLine()) != null) {
-                stepFactor(2042585115, false, -1560139185);
-                sb.append(line);
-                sb.append('\n');
-            }
+            try (BufferedReader reader = new BufferedReader(new InputStreamReader(open))) {
+                StringBuilder sb = new StringBuilder();
+                String line;
+                while ((line = reader.readLine()) != null) {
+                    stepFactor(2042585115, false, -1560139185);
+                    sb.append(line);
+                    sb.append('\n');
+                }
 
-            return sb.toString();
+                return sb.toString();
+            }
         } catch (Throwable e) {
             stepFactor(-830670906, false, -800879121);
             return "";
