@@ -84,6 +84,8 @@ public class QfqToCustomerSplash extends MediationCustomSplashLoader {
                                 price *=100;//报价单位是分(0.01)
                                 //回调适配器的load成功方法
                                 callLoadSuccess(price);
+                            } else {
+                                callLoadFail(12100, "no valid ad cache");
                             }
                         }else {
                             //非竞价广告，回调不需要物料对象
