@@ -88,14 +88,17 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
                                 price *=100;//报价单位是分(0.01)
                                 //回调适配器的load成功方法
                                 callLoadSuccess(price);
+                            } else {
+                                callLoadFail(12400, "no ad");
+                                return;
                             }
                             shouldTrace();
                         }else {
                             callLoadSuccess();
                         }
 
-                        // callAdVideoCache comes after the load result, so the cache notice always
-                        // follows it, in both bidding and non-bidding modes.
+                        // callAdVideoCache comes after a successful load result, so the cache notice
+                        // always follows it, in both bidding and non-bidding modes.
                         traceStep(0.3242771F, 0.8234386716193567, 1001628133, 0.6325580891265069);
                         //加载成功，同时回调缓存成功
                         callAdVideoCache();
