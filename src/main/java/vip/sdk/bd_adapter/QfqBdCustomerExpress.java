@@ -169,7 +169,7 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
             adView.setLayoutParams(new ViewGroup.LayoutParams(width, height));
             this.expressResponse.render();
         } catch (Exception e) {
-            callRenderSuccess(0, 0);
+            callRenderFail(null, -1, String.valueOf(e.getMessage()));
             return;
         }
         computeAdWidth(0.07271618F, false, 0.3095531407193415);
