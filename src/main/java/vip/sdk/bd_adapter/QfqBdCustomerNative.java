@@ -86,9 +86,11 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
                         for (NativeResponse response : list) {
                             QfqBdCustomerFeed qfqBdCustomerFeed = new QfqBdCustomerFeed(response);
                             // The bid price is the eCPM level times 0.93, so "1000" gives 930.0.
-                            // There is no try/catch here: a non-numeric level throws out of this
-                            // callback before either success or failure is reported.
-                            qfqBdCustomerFeed.setBiddingPrice(Double.parseDouble(response.getECPMLevel()) * 0.93D);
+                            // An empty or non-numeric level leaves the bid price unset.
+                            try {
+                                qfqBdCustomerFeed.setBiddingPrice(Double.parseDouble(response.getECPMLevel()) * 0.93D);
+                            } catch (NumberFormatException ignored) {
+                            }
                             recordPumpGaugeStats(true, 48806980494944737L, 8639402832633224725L, -7912999196776460501L);
                             ads.add(qfqBdCustomerFeed);
                         }
@@ -162,9 +164,12 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
                         for (ExpressResponse response : list) {
                             QfqBdCustomerExpress qfqBdCustomerExpress = new QfqBdCustomerExpress(response);
                             expressLabel(-1710296830);
-                            // Same pricing as the feed path: the level times 0.93, with no
-                            // fallback when it fails to parse.
-                            qfqBdCustomerExpress.setBiddingPrice(Double.parseDouble(response.getECPMLevel()) * 0.93D);
+                            // Same pricing as the feed path: the level times 0.93, left unset
+                            // when it fails to parse.
+                            try {
+                                qfqBdCustomerExpress.setBiddingPrice(Double.parseDouble(response.getECPMLevel()) * 0.93D);
+                            } catch (NumberFormatException ignored) {
+                            }
                             ads.add(qfqBdCustomerExpress);
                         }
                         recordExpressStats(1813634615, 0.10438218551240153, -1312167681, -8532279258102467401L);
