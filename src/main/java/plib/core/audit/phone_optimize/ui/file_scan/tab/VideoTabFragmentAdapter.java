@@ -64,7 +64,7 @@ public class VideoTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
     private void selectFollowingItems(BaseViewHolder holder) {
         // The scan starts right after the header and stops at the first non-video row, so only
         // that day's videos are selected. Rows already selected are skipped, so the listener is
-        // not told about them twice. The header's position is reported for every row.
+        // not told about them twice. Each video's own position is reported.
         for (int i = holder.getBindingAdapterPosition() + 1; i < getData().size(); i++) {
             FileItemModel nextItem = getItem(i);
             if (nextItem.getItemType() != 0) {
@@ -74,7 +74,7 @@ public class VideoTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
                 nextItem.selected = true;
                 notifyItemChanged(i);
                 if (null != listener) {
-                    listener.onItemSelected(nextItem, holder.getBindingAdapterPosition());
+                    listener.onItemSelected(nextItem, i);
                 }
             }
         }
