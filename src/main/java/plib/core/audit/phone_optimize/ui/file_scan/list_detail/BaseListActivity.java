@@ -137,7 +137,8 @@ public abstract class BaseListActivity extends BaseActivity {
 
     public void deleteSelected() {
         int adapterSize = adapter.getItemCount();
-        // Every item in the strip is about to be deleted, so the strip is cleared up front.
+        // Every item in the strip is about to be deleted or, if refused, deselected, so the strip
+        // is cleared up front.
         adapter.setList(null);
         recyclerView.setVisibility(View.GONE);
 
@@ -148,15 +149,20 @@ public abstract class BaseListActivity extends BaseActivity {
             FileItemModel item = items.get(i);
             if (item.selected) {
                 item.selected = false;
+                // Removes the media store row whose file path matches. The subclass decides which
+                // collection through getMediaUri(). A row whose delete is refused stays, unselected.
+                try {
+                    getContentResolver().delete(getMediaUri(), MediaStore.Files.FileColumns.DATA + "=?", new String[]{item.filePath});
+                } catch (SecurityException e) {
+                    removeCachedItem(item);
+                    continue;
+                }
                 deletedIndexList.add(i);
                 // If the current item or one before it is deleted, moves back one step. For example,
                 // with 5 items and current 4 deleted, current becomes 3.
                 if (currentIndex >= i) currentIndex--;
                 items.remove(item);
                 filePaths.remove(i);
-                // Removes the media store row whose file path matches. The subclass decides which
-                // collection through getMediaUri().
-                getContentResolver().delete(getMediaUri(), MediaStore.Files.FileColumns.DATA + "=?", new String[]{item.filePath});
                 adapterSize--;
                 removeCachedItem(item);
                 onItemRemoved(i, item);
@@ -165,6 +171,8 @@ public abstract class BaseListActivity extends BaseActivity {
                 item.tmpIndex -= adapterSize;
             }
         }
+        // A refused row stays, so the shifts above can be off; tmpIndex is set anew from the list.
+        for (int i = 0; i < items.size(); i++) items.get(i).tmpIndex = i;
         // Clamps after all removals. If items is now empty this gives -1, which callers must
         // check.
         if (currentIndex < 0) currentIndex = 0;

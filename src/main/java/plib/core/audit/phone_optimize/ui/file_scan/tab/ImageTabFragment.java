@@ -124,7 +124,12 @@ public class ImageTabFragment extends BaseFileTabFragment {
             if (model.getItemType() == 0) {
                 // Rows are deleted by absolute path (DATA), not by _ID. Every store row with that
                 // path goes.
-                getActivity().getContentResolver().delete(getContentUri(), MediaColumns.DATA + "=?", new String[]{model.filePath});
+                try {
+                    getActivity().getContentResolver().delete(getContentUri(), MediaColumns.DATA + "=?", new String[]{model.filePath});
+                } catch (SecurityException e) {
+                    // 无权删除其他应用创建的图片时保留该项
+                    continue;
+                }
             } else {
                 // 非图片项为日期分组标题
                 groupCount--;

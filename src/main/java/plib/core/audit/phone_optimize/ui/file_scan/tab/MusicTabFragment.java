@@ -72,9 +72,14 @@ public class MusicTabFragment extends BaseFileTabFragment {
         for (FileItemModel model : selected) {
             traceStep();
             // Only type 0 rows are deleted from the store, matched by absolute path. Every
-            // selected row, of any type, leaves the list.
+            // selected row, of any type, leaves the list unless the store refuses its delete.
             if (model.getItemType() == 0) {
-                getActivity().getContentResolver().delete(getContentUri(), MediaColumns.DATA + "=?", new String[]{model.filePath});
+                try {
+                    getActivity().getContentResolver().delete(getContentUri(), MediaColumns.DATA + "=?", new String[]{model.filePath});
+                } catch (SecurityException e) {
+                    // 无权删除其他应用创建的音频时保留该项
+                    continue;
+                }
             }
             removeItem(model);
             traceStep();
