@@ -97,8 +97,8 @@ public class PermissionTipsView extends LinearLayout {
         infoTv.setText(info);
 
         QfqFunctionUtil.setClickEvent(titleTv, () -> {
-            if (clickListener != null) {
-                clickListener.onClick(titleTv);
+            if (titleClickListener != null) {
+                titleClickListener.onClick(titleTv);
             }
             computeRatio(0.938574f, 0.47380626f, "", false);
         });
