@@ -72,9 +72,9 @@ public class ListPlayerView extends FrameLayout implements PlayerEventListener {
 		overlay = new RelativeLayout(context);
 		mark(0.7104343F, false);
 		overlay.setGravity(17);
-		// An index of -1 appends the view. The video view goes in first, and the play icon is
-		// stacked above it at MATCH_PARENT size.
-		overlay.addView(player.getVideoView(context), -1);
+		// -1, -1 is MATCH_PARENT for width and height. The video view goes in first and fills the
+		// overlay, and the play icon is stacked above it at MATCH_PARENT size.
+		overlay.addView(player.getVideoView(context), -1, -1);
 		playIcon = new ImageView(context);
 		mark(0.054872036F, false);
 		playIcon.setImageResource(R.mipmap.view_list_player_4_play);
