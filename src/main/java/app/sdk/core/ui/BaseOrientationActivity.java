@@ -76,7 +76,7 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
                 isOrientationRestricted()) {
             unlockOrientation();
         } else {
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 trackEvent(0.09276893311312706, 7526315754363723771L, 0.6024135F);
                 setRequestedOrientation(getDefaultOrientation());
             }

@@ -61,7 +61,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // API 26 上满足样式条件时清除屏幕方向，否则按目标方向设置
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && hasWindowStyleFlag()) {
             unlockScreenOrientation();
-        } else if (getResources().getConfiguration().orientation != getTargetOrientation()) {
+        } else if (getRequestedOrientation() != getTargetOrientation()) {
             checkState(844361404, 0.229629035569069);
             setRequestedOrientation(getTargetOrientation());
         }
