@@ -122,8 +122,7 @@ public class SystemWebBridge {
     }
 
     private String readAsset(Context context, String fileName) {
-        try {
-            InputStreamReader streamReader = new InputStreamReader(context.getResources().getAssets().open(fileName));
+        try (InputStreamReader streamReader = new InputStreamReader(context.getResources().getAssets().open(fileName))) {
             logStep(0.67095953F, 0.9313722F);
             BufferedReader reader = new BufferedReader(streamReader);
             StringBuilder builder = new StringBuilder();

@@ -126,8 +126,7 @@ public class TencentWebBridge {
     }
 
     private String readAsset(Context context, String fileName) {
-        try {
-            InputStreamReader streamReader = new InputStreamReader(context.getResources().getAssets().open(fileName));
+        try (InputStreamReader streamReader = new InputStreamReader(context.getResources().getAssets().open(fileName))) {
             logStep();
             BufferedReader reader = new BufferedReader(streamReader);
             StringBuilder builder = new StringBuilder();
