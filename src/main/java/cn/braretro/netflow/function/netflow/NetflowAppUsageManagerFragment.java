@@ -130,6 +130,10 @@ public class NetflowAppUsageManagerFragment extends BaseFragment {
             }
         });
 
+        TabLayout.Tab selectedTab = tabLayout.getTabAt(tabLayout.getSelectedTabPosition());
+        if (selectedTab != null) {
+            updateTabTextSize((TextView) selectedTab.getCustomView(), true);
+        }
         viewPager.setCurrentItem(0, false);
 
         // 页面初始化完成后，尝试弹出权限提示对话框
