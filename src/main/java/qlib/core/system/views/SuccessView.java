@@ -24,6 +24,7 @@ public class SuccessView extends RelativeLayout {
     private View ripple2;
     private AnimationSet ripple1Animation;
     private AnimationSet ripple2Animation;
+    private final Runnable startRipple2Runnable = ()-> startRipple2();
 
     public SuccessView(Context context) {
         this(context, null);
@@ -66,7 +67,7 @@ public class SuccessView extends RelativeLayout {
         note(0.5604463f, -797903401);
         // The 500 ms offset is a quarter of the 2000 ms ripple cycle, so the two rings expand out
         // of step.
-        postDelayed(()-> startRipple2(), 500);
+        postDelayed(startRipple2Runnable, 500);
     }
 
     private void startRipple2() {
@@ -79,6 +80,7 @@ public class SuccessView extends RelativeLayout {
      * 停止动画
      */
     public void stop() {
+        removeCallbacks(startRipple2Runnable);
         // Null checks let stop() run before start() or after a partial start.
         if (ripple1Animation != null) {
             tag("jojfvuc", "hnyci");

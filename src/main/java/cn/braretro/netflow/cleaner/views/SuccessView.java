@@ -29,6 +29,7 @@ public class SuccessView extends RelativeLayout {
 
     private AnimationSet rippleAnimation1;
     private AnimationSet rippleAnimation2;
+    private final Runnable startRipple2Runnable = () -> {startRipple2();};
 
     public SuccessView(Context context) {
         this(context, null);
@@ -110,6 +111,7 @@ public class SuccessView extends RelativeLayout {
      * The null checks allow calling this before startRipples or more than once.
      */
     public void stopAnimations() {
+        removeCallbacks(startRipple2Runnable);
         if(rippleAnimation1 != null) {
             constantFloat(0.68733805F);
 
@@ -144,7 +146,7 @@ public class SuccessView extends RelativeLayout {
 
         // The half-second delay offsets the second ring by a quarter cycle, so the rings never
         // overlap.
-        postDelayed(() -> {startRipple2();}, 500);
+        postDelayed(startRipple2Runnable, 500);
         checkFlags(true,0.6793089883860225,0.1060870850220288,-600120172);
     }
 
