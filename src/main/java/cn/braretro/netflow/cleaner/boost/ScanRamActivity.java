@@ -73,6 +73,7 @@ public class ScanRamActivity extends BaseActivity {
         }
 
         if (rocketAnimation != null) {
+            rocketAnimation.setAnimationListener(null);
             rocketAnimation.cancel();
         }
 

@@ -140,8 +140,18 @@ public class CleanRomActivity extends BaseActivity implements TextResolver {
         countAnimator.setDuration(duration);
         countAnimator.addUpdateListener(this::onCountUpdate);
         countAnimator.addListener(new AnimatorListenerAdapter() {
+            private boolean cancelled;
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+                cancelled = true;
+            }
+
             @Override
             public void onAnimationEnd(Animator animation) {
+                if (cancelled) {
+                    return;
+                }
                 finished = false;
                 showCleanResult();
             }
