@@ -342,7 +342,7 @@ public class ScanView extends View {
         }
         longValue();
 
-        return findBackgroundColor((View)view.getParent());
+        return findBackgroundColor(view.getParent() instanceof View ? (View)view.getParent() : null);
     }
 
     /**
@@ -394,8 +394,11 @@ public class ScanView extends View {
     private void updateItemProgress(ValueAnimator animation) {
         float value = (float) animation.getAnimatedValue();
 
-        // The final animated value equals items.size(), which would be past the last index. Each
-        // item keeps the last fraction it saw, so it may stop just below 1.
+        // The final animated value equals items.size(), which would be past the last index. Items
+        // before the current one are set to 1, so none stops at the last fraction it saw.
+        for (int i = 0; i < (int) value && i < items.size(); i++) {
+            items.get(i).progress = 1f;
+        }
         if(items.size() > value) {
             ScanItem item = items.get((int) value);
             ratioValue();
