@@ -87,7 +87,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
 
     /**
      * The win notice is sent before the view is fetched. Success is reported with a size of 0 by
-     * 0.
+     * 0 when a view comes back; a null view reports a render failure.
      */
     private void renderAd() {
         if (nativeAd != null) {
@@ -98,7 +98,11 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
             // The stored context is cast to Activity; any other Context type throws
             // ClassCastException here.
             expressView = nativeAd.getView((Activity) context);
-            callRenderSuccess(0, 0);
+            if (expressView != null) {
+                callRenderSuccess(0, 0);
+            } else {
+                callRenderFail(null, -1, "noah express view is null");
+            }
         }
     }
 

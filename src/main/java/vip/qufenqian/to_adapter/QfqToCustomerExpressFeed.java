@@ -107,14 +107,15 @@ public class QfqToCustomerExpressFeed extends MediationCustomNativeAd {
         int height = (int) (0.8 * width);
         try {
             // The ad is rendered into the container first. The size is set next, and prepare binds
-            // the ad to the view last. Render success is always reported with a size of 0 x 0.
+            // the ad to the view last. Render success is reported with a size of 0 x 0, and an
+            // exception reports a render failure instead.
             nativeAd.renderAdContainer(adView, null);
             adView.setVisibility(View.VISIBLE);
             ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(width, height);
             adView.setLayoutParams(lp);
             nativeAd.prepare(adView, null);
         } catch (Exception e) {
-            callRenderSuccess(0, 0);
+            callRenderFail(null, -1, String.valueOf(e.getMessage()));
             return;
         }
         callRenderSuccess(0, 0);

@@ -50,6 +50,9 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader {
                                     ecpm = 0;
                                 }
                                 callLoadSuccess(ecpm * 100);
+                            } else {
+                                callLoadFail(12500, "no ad");
+                                return;
                             }
                         } else {
                             callLoadSuccess();
