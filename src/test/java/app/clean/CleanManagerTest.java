@@ -2,6 +2,7 @@ package app.clean;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -20,6 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -84,6 +87,17 @@ public class CleanManagerTest {
             Thread.sleep(20);
         }
         assertFalse(file.exists());
+    }
+
+    @Test
+    public void leavingTheCleaningScreenDuringItsCountdownOpensNoResult() {
+        Intent intent = new Intent().putStringArrayListExtra("SELECTED_JUNK_PATH", new ArrayList<>());
+        ShadowChoreographer.setPaused(true); // frames follow the clock, so the countdown runs until it is left
+        // nothing to delete: the clean's finish arrives during setup and starts the countdown
+        ActivityController<QfqCleanRomActivity> clean = Robolectric.buildActivity(QfqCleanRomActivity.class, intent).setup();
+        clean.destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(11, TimeUnit.SECONDS);
+        assertNull(shadowOf(clean.get()).getNextStartedActivity());
     }
 
     @Test

@@ -11,6 +11,8 @@ import android.app.Application;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -28,21 +30,25 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.selection.FileSelectionTracker;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
+import plib.core.audit.phone_optimize.bean.SoftwareItemModel;
 import plib.core.audit.phone_optimize.ui.file_scan.list_detail.ImageListActivity;
 import plib.core.audit.phone_optimize.ui.file_scan.list_detail.VideoListActivity;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.ImageTabFragment;
+import plib.core.audit.phone_optimize.ui.file_scan.tab.SoftwareTabFragment;
 
-/** 文件扫描：媒体库中的图片按日分组、选中后删除；图片列表页 */
+/** 文件扫描：媒体库中的图片按日分组、选中后删除；图片列表页；卸载应用 */
 @RunWith(RobolectricTestRunner.class)
 public class FileScanTest {
     private static final long DAY1 = 1700000000L, DAY2 = DAY1 - 3 * 86400L;
     static final List<Object[]> rows = new ArrayList<>();
     static final List<String> deleted = new ArrayList<>();
+    static String refused;
 
     /** The media store: rows of _id, _data, _display_name, date_modified, mime_type, _size. */
     public static class Media extends ContentProvider {
@@ -53,6 +59,7 @@ public class FileScanTest {
             return c;
         }
         @Override public int delete(Uri uri, String selection, String[] args) {
+            if (args[0].equals(refused)) throw new SecurityException("another app's file");
             deleted.add(args[0]);
             return 1;
         }
@@ -65,6 +72,7 @@ public class FileScanTest {
     public void setUp() {
         rows.clear();
         deleted.clear();
+        refused = null;
         Robolectric.buildContentProvider(Media.class).create("media");
         String[] needed = {Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.MANAGE_EXTERNAL_STORAGE};
         Context app = RuntimeEnvironment.getApplication();
@@ -113,6 +121,42 @@ public class FileScanTest {
         assertEquals("一键删除", button(tab));
     }
 
+    @Test
+    public void aFileTheMediaStoreRefusesStaysSelected() throws Exception {
+        image(1, DAY1, 100);
+        image(4, DAY2, 300);
+        ImageTabFragment tab = openTab();
+        List<FileItemModel> data = tab.getAdapter().getData();
+        for (int i : new int[]{1, 3}) {
+            data.get(i).selected = true;
+            tab.onItemSelected(data.get(i), i);
+        }
+        refused = "/sdcard/DCIM/p4.jpg";
+        tab.deleteSelected();
+        assertEquals(1, deleted.size());
+        assertEquals(1, tab.selectedCount);
+        assertEquals(300, tab.selectedSize);
+    }
+
+    @Test
+    public void aCancelledUninstallKeepsTheApp() {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.example.nolauncher";
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = info.packageName;
+        shadowOf(app.getPackageManager()).installPackage(info);
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        SoftwareTabFragment tab = SoftwareTabFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        SoftwareItemModel item = new SoftwareItemModel(info.packageName);
+        item.selected = true;
+        tab.getAdapter().setList(new ArrayList<>(Collections.singletonList(item)));
+        tab.mCurrentSelectedApps = new ArrayList<>(tab.getAdapter().getData());
+        tab.onActivityResult(18, Activity.RESULT_CANCELED, null);
+        assertEquals(1, tab.getAdapter().getItemCount());
+    }
+
     private static String button(ImageTabFragment tab) {
         return ((TextView) tab.getView().findViewById(R.id.btn_optimize)).getText().toString();
     }
@@ -156,6 +200,12 @@ public class FileScanTest {
         assertFalse(page.isFinishing());
         assertEquals(1, page.currentIndex);
         assertEquals("删除 (1/3)", ((TextView) page.findViewById(R.id.btn_optimize)).getText().toString());
+
+        // opened on a trailing title, the page shows the last file
+        list.add(new FileItemModel().groupTitle("2023-11-13"));
+        FileSelectionTracker.getInstance().saveSnapshot(list, 0, 1);
+        intent.putExtra("pos", 4);
+        assertEquals(2, Robolectric.buildActivity(ImageListActivity.class, intent).setup().get().currentIndex);
 
         FileSelectionTracker.getInstance().loadItems(list, 0, 0);
         intent.setClass(RuntimeEnvironment.getApplication(), VideoListActivity.class);

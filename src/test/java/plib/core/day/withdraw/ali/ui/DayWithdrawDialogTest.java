@@ -19,7 +19,8 @@ import plib.core.day.withdraw.ali.R;
 import plib.core.day.withdraw.ali.bean.DayWithdrawItemModel;
 import plib.core.day.withdraw.ali.bean.DayWithdrawListModel;
 
-/** Seven-day withdraw: no list closes the dialog; an empty amount today goes to the ad, which has no fill */
+/** Seven-day withdraw: no list closes the dialog; an empty amount today goes to the ad, which has no fill; a day without an entry
+ * leaves the button idle */
 @RunWith(RobolectricTestRunner.class)
 public class DayWithdrawDialogTest {
 
@@ -41,5 +42,18 @@ public class DayWithdrawDialogTest {
         dialog.findViewById(R.id.btn_positive).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("视频播放无效,请稍后重试", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void noEntryForTodayLeavesTheButtonIdle() {
+        DayWithdrawListModel list = new DayWithdrawListModel();
+        list.currentDay = 2;
+        list.rtaNoAd = true;
+        list.list = Collections.singletonList(new DayWithdrawItemModel());
+        DayWithdrawDialog dialog = Robolectric.buildActivity(DayWithdrawDialog.class,
+                new Intent().putExtra("dayWithdraw", list)).setup().get();
+        dialog.findViewById(R.id.btn_positive).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(dialog.isFinishing());
     }
 }
