@@ -9,11 +9,11 @@ import app.ad.AppHelper;
 public class ActivityAdapter implements NotchHelper {
 
     /**
-     * Reports the window height from AppHelper as the notch height.
+     * Reports the status bar height from AppHelper as the notch height.
      */
     @Override
     public int getNotchHeight(Activity activity) {
-        return AppHelper.getWindowHeight(activity);
+        return AppHelper.getStatusBarHeight(activity);
     }
 
     /**

@@ -159,12 +159,12 @@ public final class AppHelper {
     // ========== 窗口 ==========
 
     /** 状态栏高度 */
-    public static int getWindowHeight(Context context) {
+    public static int getStatusBarHeight(Context context) {
         return dimen(context, "status_bar_height");
     }
 
     public static int computeScore(Context context) {
-        return getWindowHeight(context);
+        return getStatusBarHeight(context);
     }
 
     public static boolean hasNavigationBar(Context context) {

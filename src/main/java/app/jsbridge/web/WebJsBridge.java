@@ -409,7 +409,7 @@ public abstract class WebJsBridge extends BaseWebJsBridge {
 
     @JavascriptInterface
     public int getNotchBarHeight() {
-        return AppHelper.getWindowHeight(activityRef.get());
+        return AppHelper.getStatusBarHeight(activityRef.get());
     }
 
     @JavascriptInterface
@@ -441,7 +441,7 @@ public abstract class WebJsBridge extends BaseWebJsBridge {
         infoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqDensityUtil.getScreenWidth(activityRef.get()));
         infoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), activityRef.get().getResources().getDisplayMetrics().density);
 
-        infoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getWindowHeight(activityRef.get()));
+        infoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getStatusBarHeight(activityRef.get()));
         infoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.hasNavigationBar(activityRef.get()));
 
         infoMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getConfig().getAppId());

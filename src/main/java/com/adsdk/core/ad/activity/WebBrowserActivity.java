@@ -486,7 +486,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Permis
                             if (AppHelper.hasNavigationBar(this)) {
                                 toolbarLp.topMargin = AppHelper.computeScore(this);
                             } else {
-                                toolbarLp.topMargin = AppHelper.getWindowHeight(this);
+                                toolbarLp.topMargin = AppHelper.getStatusBarHeight(this);
                             }
                             toolbarLayout.setLayoutParams(toolbarLp);
                         } else {
