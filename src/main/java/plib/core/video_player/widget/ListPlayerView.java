@@ -487,7 +487,7 @@ public class ListPlayerView extends FrameLayout implements PlayerEventListener {
 	/**
 	 * 释放播放器
 	 */
-	public void prepare() {
+	public void release() {
 		player.release();
 	}
 

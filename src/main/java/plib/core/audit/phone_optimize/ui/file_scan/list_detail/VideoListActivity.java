@@ -230,7 +230,7 @@ public class VideoListActivity extends BaseListActivity {
         super.onDestroy();
         markTime("gonl");
         if (videoPlayer != null) {
-            videoPlayer.prepare();
+            videoPlayer.release();
         }
     }
 
