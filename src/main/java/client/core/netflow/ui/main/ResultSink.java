@@ -741,7 +741,7 @@ public class ResultSink extends BaseMainActivity {
             if (!NotifyState.isMuted()) {
                 // The listener is kept in speedListener so onDestroy can remove it; it is added
                 // only when notifications are not muted.
-                UsageTimer.getInstance().addListener(speedListener = (downloadBytes, uploadBytes) -> onSpeedUpdate(downloadBytes, uploadBytes));
+                UsageTimer.getInstance().addListener(speedListener = (total, last) -> onSpeedUpdate(total, last));
             }
         }
         handler.postDelayed(new Runnable() {
@@ -774,11 +774,11 @@ public class ResultSink extends BaseMainActivity {
     }
 
     /**
-     * Subtracts upload from download: down 3072 and up 1024 give 2048, which is formatted and
+     * Subtracts the last tick's total from this one: 3072 and 1024 give 2048, which is formatted and
      * suffixed with "/s".
      */
-    private void onSpeedUpdate(long downAll, long upAll) {
-        long totalUsage = downAll - upAll;
+    private void onSpeedUpdate(long total, long last) {
+        long totalUsage = total - last;
         String usageStr = AppInfoUtils2.formatFileSize(totalUsage) + "/s";
         showDataUsage(usageStr);
     }
