@@ -14,7 +14,7 @@ import codec.StringDecoder;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 @RunWith(RobolectricTestRunner.class)
-public class Issue5SdkManagerTest {
+public class SdkManagerTest {
 
     /** The start stores the SDK info under the one empty preference key (README); the next test's start reads it */
     @After

@@ -26,7 +26,7 @@ import report.UsageReporter;
 import traffic.TrafficStatsHelper;
 
 @RunWith(RobolectricTestRunner.class)
-public class Issue5RestTest {
+public class SupportHelpersTest {
 
     @Test
     public void userInfoSucceedsOnlyWithTokenAndComparesByValue() {
