@@ -46,7 +46,7 @@ public class KsContentModule extends QfqFragmentModule {
     private Handler handler;
     // 0: guide not scheduled yet, 10: guide timer pending, -1: show the guide on next resume
     private int state = 0;
-    private boolean isActive = true;
+    private boolean paused = true;
 
     @Override
     public Fragment createFragment() {
@@ -103,10 +103,9 @@ public class KsContentModule extends QfqFragmentModule {
         fragment.getLifecycle().addObserver(new LifecycleEventObserver() {
             @Override
             public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
-                // Despite its name, isActive is false while resumed and true while paused.
                 try {
                     if (event == Lifecycle.Event.ON_RESUME) {
-                        isActive = false;
+                        paused = false;
                         if (!fragment.isAdded()) return;
                         if (fragment.getView() == null) return;
                         // The ball is created once per module and added to the fragment's root
@@ -140,7 +139,7 @@ public class KsContentModule extends QfqFragmentModule {
                             // If the fragment is paused when the 10 s run out, state becomes -1
                             // and the guide shows on the next resume. Otherwise it shows now.
                             handler.postDelayed(() -> {
-                                if (isActive) {
+                                if (paused) {
                                     state = -1;
                                     return;
                                 } else {
@@ -160,7 +159,7 @@ public class KsContentModule extends QfqFragmentModule {
                             handler.removeCallbacksAndMessages(null);
                         }
                     } else if (event == Lifecycle.Event.ON_PAUSE) {
-                        isActive = true;
+                        paused = true;
                     }
                 } catch (Exception e) {
 
