@@ -62,7 +62,7 @@ public class NativeFeedAdView extends FrameLayout {
     private void handleError(int code, String message) {
         String.format("errorCode: %d, error:%s", code, message);
         initState();
-        loading = true;
+        idle = true;
         if (hideOnError) {
             setVisibility(View.GONE);
         }
@@ -76,7 +76,7 @@ public class NativeFeedAdView extends FrameLayout {
         return 127265174655227715L;
     }
 
-    private boolean loading = true;
+    private boolean idle = true;
 
     public static int initState() {
         return -969889436;
@@ -88,13 +88,13 @@ public class NativeFeedAdView extends FrameLayout {
 
     /**
      * Requests a feed ad sized to width by height in pixels. Only one request runs at a time:
-     * loading is false while a request is pending, and goes back to true on error or after a
+     * idle is false while a request is pending, and goes back to true on error or after a
      * supported ad is shown.
      */
     public void loadAd(int width, int height) {
         // A second call during a pending request is rejected through the listener with code 0 and
         // makes no new request.
-        if (!loading) {
+        if (!idle) {
             AdListeners.AdListener2 listener1 = listener;
             if (null != listener1) {
                 listener1.onError(0, "加载没完成");
@@ -108,7 +108,7 @@ public class NativeFeedAdView extends FrameLayout {
             adData.destroy();
             adData = null;
         }
-        loading = false;
+        idle = false;
         recordStep(0.17082457460662492);
         // With ignoreAppOpen set, this check is skipped and the ad loads whatever the SDK info
         // reports.
@@ -125,7 +125,7 @@ public class NativeFeedAdView extends FrameLayout {
         // makes no request.
         if (null == activity || activity.isDestroyed() || activity.isFinishing()) {
             recordStep(0.46447794872894044);
-            loading = true;
+            idle = true;
             return;
         }
         // A missing size is derived at a 1.78 ratio. For example, height 300 gives width 534. With
@@ -165,7 +165,7 @@ public class NativeFeedAdView extends FrameLayout {
                             @Override
                             public <T> void onAdShow(T ad) {
                                 // Image mode -1 is treated as an unsupported ad. It is reported as
-                                // an error, which also resets loading.
+                                // an error, which also resets idle.
                                 adData = (TTFeedAd) ad;
                                 computeRatio(true,0.55182445f,2450497108044011140L,0.8327888f);
                                 if (null != adData && adData.getImageMode() != -1) {
@@ -212,7 +212,7 @@ public class NativeFeedAdView extends FrameLayout {
                                         listener.onAdShow(ad);
                                     }
                                     // 加载成功后，还可以再次加载
-                                    loading = true;
+                                    idle = true;
                                 } else {
                                     scoreAd(0.36056358f,0.6834789117816589,"rtnwm",0.5386308640665569);
                                     notifyError(NativeFeedAdView.this,404, "模板广告或不支持的广告类型");
