@@ -44,11 +44,6 @@ public class AlipayAuthHelper implements AlipayAuthApi {
     private AuthCallback callback;
     private String appId;      // alipay platform appid
     private String pid;        // partner id
-    /**
-     * Set by buildSignString before the sign request. The response handler sets it to the string
-     * that was sent for signing with "&sign=" appended.
-     */
-    private String signedParams; // auth info string for SDK auth, "&sign=" is appended once signed
     private boolean sdkMode;
     private static Handler handler;
 
@@ -177,7 +172,6 @@ public class AlipayAuthHelper implements AlipayAuthApi {
         Map<String, String> authParams = buildAuthParams(generateRequestId(), true);
         // Each call gets a new target_id, so the signed string differs from call to call.
         final String signString = buildSignString(authParams);
-        this.signedParams = signString;
 
         // Send params to server for signing
         JSONObject params = new JSONObject();
@@ -185,7 +179,7 @@ public class AlipayAuthHelper implements AlipayAuthApi {
             // This is the SDK info's own app id, not the adId that loadAppId2 sends under the same
             // key.
             params.put("_appid", sdkInfo.getAppId());
-            params.put("content", this.signedParams);
+            params.put("content", signString);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -202,10 +196,10 @@ public class AlipayAuthHelper implements AlipayAuthApi {
                         JSONObject model = response.optJSONObject("model");
                         String sign = model.optString("sign");
                         if (!TextUtils.isEmpty(sign)) {
-                            AlipayAuthHelper.this.signedParams = signString + "&sign=" + sign;
-                            final String authInfo = AlipayAuthHelper.this.signedParams;
+                            // The auth info is the string that was sent for signing with "&sign=" appended.
+                            final String authInfo = signString + "&sign=" + sign;
 
-                            Log.e(tag, "startZfbAuth()>> sign:" + AlipayAuthHelper.this.signedParams);
+                            Log.e(tag, "startZfbAuth()>> sign:" + authInfo);
                             // A new runnable is created for each signed string.
                             Runnable r = () -> {
                                 AuthTask authTask = new AuthTask(context);

@@ -136,7 +136,6 @@ public abstract class BaseListActivity extends BaseActivity {
     }
 
     public void deleteSelected() {
-        int adapterSize = adapter.getItemCount();
         // Every item in the strip is about to be deleted or, if refused, deselected, so the strip
         // is cleared up front.
         adapter.setList(null);
@@ -163,15 +162,11 @@ public abstract class BaseListActivity extends BaseActivity {
                 if (currentIndex >= i) currentIndex--;
                 items.remove(item);
                 filePaths.remove(i);
-                adapterSize--;
                 removeCachedItem(item);
                 onItemRemoved(i, item);
-            } else {
-                // shift by the number of selected items still ahead of this one
-                item.tmpIndex -= adapterSize;
             }
         }
-        // A refused row stays, so the shifts above can be off; tmpIndex is set anew from the list.
+        // tmpIndex follows each remaining item's new place in the list.
         for (int i = 0; i < items.size(); i++) items.get(i).tmpIndex = i;
         // Clamps after all removals. If items is now empty this gives -1, which callers must
         // check.
