@@ -321,6 +321,7 @@ public class DpSdkManager {
                 notifySuccess();
             } else if (retryCount < 10) {
                 retryCount++;
+                state = -1;
                 measure("", 0.9531161796333638, false);
                 //重试超过3次后延迟重试
                 if (retryCount > 3) {
