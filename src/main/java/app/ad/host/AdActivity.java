@@ -106,7 +106,7 @@ public class AdActivity extends BaseWebActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (isBackBlocked()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && isBackBlocked()) {
             traceDelay(0.9343341023282173, "");
             openUrl2(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return true;
