@@ -827,8 +827,8 @@ public class AdLauncher {
     // Reuses dialog loaders per activity and tag, and releases them when the activity is destroyed.
     public static void loadDialogAd(final Activity activity, final String tag, final int strategy, String strategyJson, final ResultCallback callback) {
         final DialogAd loader;
-        if (!TextUtils.isEmpty(tag) && dialogLoaders.containsKey(tag)) {
-            loader = dialogLoaders.get(tag);
+        if (!TextUtils.isEmpty(tag) && dialogLoaders.containsKey(activity.getClass().getName() + tag)) {
+            loader = dialogLoaders.get(activity.getClass().getName() + tag);
         } else {
             loader = AppHelper.createNetworkClient();
         }
