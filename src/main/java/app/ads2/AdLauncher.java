@@ -33,8 +33,8 @@ public class AdLauncher implements ExitDialogAd {
         if ((adType == 1 || adType == 2) && (adType != 2 || !Checks.isEmpty(adPara))) {
             this.listener = listener;
         } else {
-            if (this.listener != null) {
-                this.listener.onAction(TextResolver.resolve(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onAction(TextResolver.resolve(new byte[]{}, new byte[]{}));
             }
             return;
         }
