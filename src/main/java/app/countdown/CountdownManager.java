@@ -296,7 +296,7 @@ public class CountdownManager {
             }
         } else {
             long delay = info.getSeconds() * 1000L;
-            delay = Math.max(bonusDeadline, delay);
+            delay = Math.max(bonusDeadline - SystemClock.elapsedRealtime(), delay);
             if (info.count > 0) {
                 bonusDeadline = SystemClock.elapsedRealtime() + delay;
             } else if (info.day < 7 && info.count <= 0) {
