@@ -25,7 +25,7 @@ public class GestureDispatcher {
 	}
 
 	public boolean dispatch(TouchEvent event) {
-		if (event == null) {
+		if (event == null || event.holder == null || event.holder.getComponent() == null) {
 			return false;
 		}
 		String type = null;
