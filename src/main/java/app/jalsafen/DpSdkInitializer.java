@@ -96,7 +96,7 @@ public class DpSdkInitializer implements SdkInitializer {
                         new byte[]{}));
         Logger.debugIfEmpty(XorStringDecoder.decode(new byte[]{},
                 new byte[]{}) + teenagerMode);
-        dpSdkConfig.setPrivacyController(new IDPPrivacyController() {
+        if (privacyConfig == null) dpSdkConfig.setPrivacyController(new IDPPrivacyController() {
             @Override
             public boolean isTeenagerMode() {
                 return teenagerMode;
