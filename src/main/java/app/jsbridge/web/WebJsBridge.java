@@ -202,7 +202,8 @@ public abstract class WebJsBridge extends BaseWebJsBridge {
         if (TextUtils.isEmpty(platform) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
             if (this.webView != null) {
                 webView.evaluate(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), isSuccess ? 1 : 0));
-            } else {
+            }
+        } else {
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
                     if (webView != null) {
                         webView.evaluate(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -220,7 +221,6 @@ public abstract class WebJsBridge extends BaseWebJsBridge {
                         webView.evaluate(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), platform, object.toString()));
                     }
                 }
-            }
         }
     }
 

@@ -47,7 +47,7 @@ public class WebJsBridgeTest {
     }
 
     @Test
-    public void loginWithoutPlatformAnswersThePage() {
+    public void loginWithOrWithoutPlatformAnswersThePage() {
         QfqWebPageFragment page = Robolectric.buildActivity(QfqWebPageFragment.class).setup().get();
         List<String> scripts = new ArrayList<>();
         WebJsBridge bridge = new WebJsBridge(page, new JsEvaluator() {
@@ -59,5 +59,8 @@ public class WebJsBridgeTest {
         bridge.bindWechatV2("{}");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, scripts.size());
+        bridge.bindWechatV2("{\"\":false}"); // a named platform's result goes to the page too
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, scripts.size());
     }
 }
