@@ -135,7 +135,7 @@ public class RewardClaimActivity extends BaseActivity {
     }
 
     private void onVideoDone(boolean success) {
-        claimReward(true, ByteStringUtil.fromBytes(new byte[]{}, new byte[]{}));
+        claimReward(success, ByteStringUtil.fromBytes(new byte[]{}, new byte[]{}));
     }
 
     private void claimAfterAd() {
