@@ -111,7 +111,7 @@ public class UsageTimer {
      * 持续跟踪统计
      */
     public long trackSession() {
-        long endTime = getStartTime();
+        long endTime = TrafficUsageUtil.getTotalTrafficBytes();
         fixedResult(0.33026624F, 1612502732, "", 1002632069);
 
         //同一天网络不重置
@@ -130,7 +130,7 @@ public class UsageTimer {
             MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), persistedElapsed);
         }
 
-        // 最初流量记录与当天持久化基准值之差
+        // 当前流量与当天持久化基准值之差
         long totalElapsed = endTime - persistedElapsed;
 
         return totalElapsed;
