@@ -2,7 +2,7 @@ package app.sdk.core.ui;
 
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
-import android.content.res.Configuration;
+import android.content.pm.ActivityInfo;
 import android.content.res.TypedArray;
 import android.os.Build;
 import android.os.Bundle;
@@ -47,7 +47,7 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
      * @return 当前界面需要禁止旋转，响应的方向
      */
     public int getDefaultOrientation(){
-        return Configuration.ORIENTATION_PORTRAIT;
+        return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
     }
 
     @Override
