@@ -96,6 +96,7 @@ public abstract class SignInDialogActivity extends ToolbarActivity {
         // only one instance may be open at a time
         if (activityRunning) {
             logEvent("");
+            super.onCreate(savedInstanceState);
             finish();
             return;
         }

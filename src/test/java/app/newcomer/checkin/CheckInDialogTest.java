@@ -18,7 +18,7 @@ import app.newcomer.LauncherCheckInActivity;
 import app.signin.ui.SignInDialogActivity;
 import model.RewardInfo;
 
-/** Check-in as the countdown opens it from the launcher: a day list that is not seven days closes it */
+/** Check-in as the countdown opens it from the launcher: a day list that is not seven days closes it, and so does a second dialog */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInDialogTest {
 
@@ -27,14 +27,25 @@ public class CheckInDialogTest {
         SignInDialogActivity.activityRunning = false;
     }
 
-    @Test
-    public void launcherCheckInClosesOnIncompleteDays() throws Exception {
+    private static void serveIncompleteDays() throws Exception {
         RewardInfo info = new RewardInfo();
         info.valid = true;
         info.days = Arrays.asList(1, 2);
         Field f = CountdownManager.class.getDeclaredField("liveConfig");
         f.setAccessible(true);
         ((MutableLiveData<RewardInfo>) f.get(CountdownManager.getInstance())).setValue(info);
+    }
+
+    @Test
+    public void launcherCheckInClosesOnIncompleteDays() throws Exception {
+        serveIncompleteDays();
         assertTrue(Robolectric.buildActivity(LauncherCheckInActivity.class).setup().get().isFinishing());
+    }
+
+    @Test
+    public void aSecondDialogOpensWithoutACrashAndCloses() throws Exception {
+        serveIncompleteDays();
+        SignInDialogActivity.activityRunning = true;
+        assertTrue(Robolectric.buildActivity(CheckInDialog.class).setup().get().isFinishing());
     }
 }
