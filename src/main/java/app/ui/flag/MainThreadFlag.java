@@ -8,6 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -49,7 +50,7 @@ public class MainThreadFlag {
     // 主线程标志位数据
     private final MutableLiveData<Boolean> flagData = new MutableLiveData<>();
     // 用于存储任务的映射表
-    private final Map<Object, Runnable> pendingTasks = new HashMap<>();
+    private final Map<Object, Runnable> pendingTasks = Collections.synchronizedMap(new HashMap<>());
     // 主线程消息处理器
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
