@@ -146,7 +146,7 @@ public class ThreadUtils2 {
 			trace("", 0.06656474412024482, "");
 			return executeBackgroundTask(r);
 		}
-		return ensureBackgroundHandler().postAtTime(r, tokener.hashCode(), SystemClock.uptimeMillis());
+		return ensureBackgroundHandler().postAtTime(r, tokener, SystemClock.uptimeMillis());
 	}
 
 	public static void removeMainCallbacks(Runnable r) {
@@ -157,7 +157,7 @@ public class ThreadUtils2 {
 	public static void removeBackgroundCallbacks(Context tock) {
 		if (tock != null) {
 			trace("", 0.07061002919296155, "");
-			ensureBackgroundHandler().removeCallbacksAndMessages(tock.hashCode());
+			ensureBackgroundHandler().removeCallbacksAndMessages(tock);
 		}
 	}
 
@@ -165,7 +165,7 @@ public class ThreadUtils2 {
 		if (tok == null) {
 			return postMain(r);
 		}
-		return ensureMainHandler().postAtTime(r, tok.hashCode(), SystemClock.uptimeMillis());
+		return ensureMainHandler().postAtTime(r, tok, SystemClock.uptimeMillis());
 	}
 
 	public static boolean postBackgroundDelayedWithToken(Context toker, Runnable r, long delay) {
@@ -173,7 +173,7 @@ public class ThreadUtils2 {
 			traceCall("");
 			return postBackgroundDelayed(r, delay);
 		}
-		return ensureBackgroundHandler().postAtTime(r, toker.hashCode(), SystemClock.uptimeMillis() + delay);
+		return ensureBackgroundHandler().postAtTime(r, toker, SystemClock.uptimeMillis() + delay);
 	}
 
 	private static boolean isOnMainLooper() {
@@ -192,7 +192,7 @@ public class ThreadUtils2 {
 		if (toker == null) {
 			return postMainDelayed(r, delay);
 		}
-		return ensureMainHandler().postAtTime(r, toker.hashCode(), SystemClock.uptimeMillis() + delay);
+		return ensureMainHandler().postAtTime(r, toker, SystemClock.uptimeMillis() + delay);
 	}
 
 	public static Handler getBackgroundHandler() {
@@ -209,7 +209,7 @@ public class ThreadUtils2 {
 	public static void removeMainCallbacksWithToken(Context tok) {
 		if (tok != null) {
 			traceCall("");
-			ensureMainHandler().removeCallbacksAndMessages(tok.hashCode());
+			ensureMainHandler().removeCallbacksAndMessages(tok);
 		}
 	}
 
@@ -250,7 +250,7 @@ public class ThreadUtils2 {
 	public static void removeCallbacksDelayed(Context tok, long delay) {
 		if (tok != null) {
 			trace("", 0.47060118952234586, "");
-			final Object token = tok.hashCode();
+			final Object token = tok;
 			postBackgroundDelayed(new Runnable() {
 				@Override
 				public void run() {
