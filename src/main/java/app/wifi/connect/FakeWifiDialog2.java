@@ -109,6 +109,9 @@ public class FakeWifiDialog2 extends BaseDialog {
                     appName);
             }
             target.add(Calendar.DAY_OF_YEAR, 1);
+            target.set(Calendar.HOUR_OF_DAY, 11);
+            target.set(Calendar.MINUTE, 30);
+            target.add(Calendar.MINUTE, rand.nextInt(30) + 1);
             calcRatio(-2096167350);
             MMKV.defaultMMKV().encode(StringDecoder.ByteStrings(new byte[]{},new byte[]{}), true);
         }
