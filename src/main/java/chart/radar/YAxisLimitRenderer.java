@@ -288,7 +288,7 @@ public class YAxisLimitRenderer extends AdSkipHelper {
             labelPaint.setTextAlign(Paint.Align.CENTER);
 
             float yoffset = ChartUtils.convertDpToPixel(2.5f);
-            final float labelHeight = ChartUtils.calcTextHeight(labelPaint, "");
+            final float labelHeight = ChartUtils.calcTextHeight(labelPaint, "Q");
 
             final YAxis.AxisDependency dependency =  axis.getAxisDependency();
             final YAxis.YAxisLabelPosition position = axis.getLabelPosition();
