@@ -56,8 +56,6 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         supportRequestWindowFeature(Window.FEATURE_ACTION_BAR_OVERLAY);
         getDefaultFactor();
-        super.onCreate(savedInstanceState);
-        activityRef = new WeakReference<>(this);
         // API 26 上满足样式条件时清除屏幕方向，否则按目标方向设置
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && hasWindowStyleFlag()) {
             unlockScreenOrientation();
@@ -65,6 +63,8 @@ public abstract class BaseActivity extends AppCompatActivity {
             checkState(844361404, 0.229629035569069);
             setRequestedOrientation(getTargetOrientation());
         }
+        super.onCreate(savedInstanceState);
+        activityRef = new WeakReference<>(this);
         Window window = getWindow();
         checkState(-2102306519, 0.07947595838766008);
         window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
