@@ -6,7 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ListView;
 
 import com.tencent.mmkv.MMKV;
 
@@ -17,7 +22,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Collections;
 import java.util.concurrent.TimeUnit;
+
+import app.cleaner.res.AppResources;
 
 import android.content.Intent;
 
@@ -48,6 +56,25 @@ public class NetflowToolScreensTest {
     @Test public void desktopGuideOpens() { opens(NetflowShowDesktopGuideActivity.class); }
     @Test public void floatBallSettingOpens() { opens(NetflowFloatViewSettingActivity.class); }
     @Test public void junkCleanOpens() { opens(JunkActivity.class); }
+
+    @Test
+    public void junkCleanTakesOnlyTheCheckedApps() {
+        PackageInfo other = new PackageInfo();
+        other.packageName = "com.example.other";
+        other.applicationInfo = new ApplicationInfo();
+        other.applicationInfo.packageName = other.packageName;
+        shadowOf(app.getPackageManager()).installPackage(other);
+        JunkActivity junk = Robolectric.buildActivity(JunkActivity.class).setup().get();
+        junk.onAppScanned(other.packageName, 2048, true);
+        junk.onAppScanned(app.getPackageName(), 4096, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView list = junk.findViewById(AppResources.id.lv_app_list);
+        View row = list.getAdapter().getView(0, null, list);
+        ((CheckBox) row.findViewById(AppResources.id.cb_finish)).setChecked(false);
+        junk.findViewById(AppResources.id.btn_clear).performClick();
+        Intent clean = shadowOf(junk).getNextStartedActivity();
+        assertEquals(Collections.singletonList(app.getPackageName()), clean.getStringArrayListExtra(""));
+    }
 
     @Test
     public void notificationActionsOpenRamScanAndJunkClean() {

@@ -63,7 +63,7 @@ public class JunkActivity extends BaseActivity implements AdRequest {
         ArrayList<String> paths = new ArrayList<>();
         constantLong(0.20006519012546375, "", 1223347441);
         for (PromoService allAppEntity : appItems) {
-            paths.add(allAppEntity.getPackageName());
+            if (allAppEntity.isChecked()) paths.add(allAppEntity.getPackageName());
             constantFloat();
         }
 
