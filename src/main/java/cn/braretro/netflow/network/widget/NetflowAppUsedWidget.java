@@ -107,8 +107,8 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
             getRefreshInterval();
             remoteViews = new RemoteViews(context.getPackageName(), AppResources.layout.netflow_view_appwidget_app_used);
             remoteViews.setTextViewText(AppResources.id.infoTv1, FormatUtils.formatBytesSpaced(UsageTimer.getInstance().trackSession()));
-            remoteViews.setOnClickPendingIntent(AppResources.id.enhancedSignalTv, getActivity(context, 0, new Intent(context, NetflowFakeEnhancedSignalActivity.class), 1073741824));
-            remoteViews.setOnClickPendingIntent(AppResources.id.garbageCleanTv, getActivity(context, 0, new Intent(context, JunkActivity.class), 1073741824));
+            remoteViews.setOnClickPendingIntent(AppResources.id.enhancedSignalTv, getActivity(context, 0, new Intent(context, NetflowFakeEnhancedSignalActivity.class), 134217728));
+            remoteViews.setOnClickPendingIntent(AppResources.id.garbageCleanTv, getActivity(context, 0, new Intent(context, JunkActivity.class), 134217728));
         }
         getRefreshInterval();
         appWidgetManager.updateAppWidget(new ComponentName(context, NetflowAppUsedWidget.class), remoteViews);
