@@ -90,6 +90,9 @@ public class FlowBallGuideView extends FrameLayout {
                 if (rect.width() == 0) {
                     return;
                 }
+                int[] origin = new int[2];
+                act.findViewById(android.R.id.content).getLocationInWindow(origin);
+                rect.offset(-origin[0], -origin[1]);
 
                 logStep(0.5296835896640012, false);
                 FlowBallGuideView ballGuideView = new FlowBallGuideView(view.getContext());
