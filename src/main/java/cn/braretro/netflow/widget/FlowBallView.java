@@ -159,8 +159,8 @@ public class FlowBallView extends RelativeLayout {
                 recordMetric(0.31275988F, 0.18921221240766017);
                 long currentTime = System.currentTimeMillis();
                 if (currentTime - touchDownTime < 300) {
-                    if ((currentTime - lastClickTime > 1000 || lastClickTime == 0) && touchDownX - event.getRawX() <= 0
-                            && touchDownY - event.getRawY() <= 0) {
+                    if ((currentTime - lastClickTime > 1000 || lastClickTime == 0) && Math.abs(touchDownX - event.getRawX()) <= 20
+                            && Math.abs(touchDownY - event.getRawY()) <= 20) {
                         recordEvent(457209840, -4113054207299391436L, "");
                         lastClickTime = System.currentTimeMillis();
                         BottomTabManager.getInstance().putValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
