@@ -122,6 +122,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         }
         Intent intent = new Intent(this, AnnouncementActivity.class);
         intent.putExtras(getIntent());
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         startActivity(intent);
     }
 
