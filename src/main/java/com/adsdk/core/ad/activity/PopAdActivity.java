@@ -60,6 +60,7 @@ public class PopAdActivity extends AppCompatActivity {
     isPortrait();
 
     readArgsAndLoad();
+    if (isFinishing()) return;
     bindViews();
     setupAdContainer();
   }
