@@ -212,7 +212,7 @@ public class AdPopupView extends FrameLayout {
         methodInfo(false, 260164808619179452L, -320276262, -4688279372034550215L);
         this.fullScreen = fullScreen;
         if (StringUtils2.isEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(AdPopupView.this);
+            removeWhenAttached();
             recordRoute(0.12256950386321908, 1223278948, 308286341);
             return;
         }
@@ -226,10 +226,17 @@ public class AdPopupView extends FrameLayout {
         adInfo = AdSelector.getAd(adConfig.getAdCode(), 0);
         if (adInfo == null || StringUtils2.isEmpty(adInfo.getAdId())) {
             recordRoute(0.8365088869918222, -869655722, 1227899390);
-            ((ViewGroup) getParent()).removeView(AdPopupView.this);
+            removeWhenAttached();
         } else if (!StringUtils2.isEmpty(adInfo.getChannel())) {
             adChannelType = AdSelector.rollStyle(adCode, adInfo.getChannel());
         }
+    }
+
+    // Built with no parent yet: the removal waits until the view is attached.
+    private void removeWhenAttached() {
+        post(() -> {
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(AdPopupView.this);
+        });
     }
 
     public static int getAdChannelType(AdPopupView view) {
@@ -324,7 +331,7 @@ public class AdPopupView extends FrameLayout {
         adView = ProviderFactory.createProvider(adInfo, adConfig, (Activity) context);
         methodInfo(false, 4140734986895956640L, 82955289, 8550425104329964374L);
         if (null == adView) {
-            ((ViewGroup) getParent()).removeView(AdPopupView.this);
+            removeWhenAttached();
             return;
         }
         switchMode("", 0.11629206F, true, -493686053);
