@@ -147,7 +147,7 @@ public class RewardResultActivity extends BaseOrientationActivity {
             positiveButton.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             if (!closeVisible && countdown > 0) {
-                mainHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
+                mainHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(positiveButton, () -> onItemClicked(multiObject));
         } else {
