@@ -81,9 +81,9 @@ public final class DefaultExtractorsFactory implements ExtractorsProvider {
     	DrawVideoAd[] extractors = new DrawVideoAd[extractorsCount];
 		
         extractors[0] = new MatroskaExtractor(new DefaultEbmlReader(),adtsFlags);
-        extractors[1] = new FragmentedMp4Extractor(mp3Flags, null, null);
+        extractors[1] = new FragmentedMp4Extractor(fragmentedMp4Flags, null, null);
         extractors[2] = new Mp4Extractor();
-        extractors[3] = new AdCallbackAdapter(fragmentedMp4Flags, -9223372036854775807L);
+        extractors[3] = new AdCallbackAdapter(mp3Flags, -9223372036854775807L);
 		extractors[4] = new AdtsExtractor(0L);
         extractors[5] = new FullScreenVideoAd(0L);
         extractors[6] = new TsExtractor(tsFlags, new TimestampAdjuster(0L), new DefaultTsPayloadReaderFactory(mp4Flags, Collections.<Format>emptyList()));
