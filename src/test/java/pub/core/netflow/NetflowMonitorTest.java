@@ -13,7 +13,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import com.tencent.mmkv.MMKV;
 
@@ -24,6 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import app.cache.CacheManager;
@@ -32,6 +37,8 @@ import sdk.core.ServiceLocator;
 import pub.core.netflow.ui.netflow_monitor.NetflowMonitorFragment;
 import pub.core.netflow.ui.netflow_monitor.NetflowMonitorFragmentV2;
 import pub.core.netflow.ui.package_config.NetflowPackageConfigActivity;
+import pub.core.netflow.ui.package_config.NetflowPackageConfigActivityAdapter;
+import model.ConfigItem;
 import pub.core.netflow.verify.traffic_usage_statistics.ui.TrafficUsageStatisticsFragment;
 
 /** 流量监控：月度总量、用量统计页、套餐配置 */
@@ -73,6 +80,25 @@ public class NetflowMonitorTest {
     @Test
     public void usageStatisticsTabOpens() {
         assertNotNull(host(TrafficUsageStatisticsFragment.newInstance()).getView());
+    }
+
+    @Test
+    public void aMonitorWhoseViewIsGoneNoLongerHearsTheQuota() {
+        Fragment monitor = host(NetflowMonitorFragment.newInstance());
+        monitor.getParentFragmentManager().beginTransaction().remove(monitor).commitNow();
+        CacheManager.getInstance().setGbLimit(6);
+    }
+
+    @Test
+    public void aRecycledSwitchRowKeepsTheSettingOfItsFormerItem() {
+        RecyclerView list = new RecyclerView(context);
+        list.setLayoutManager(new LinearLayoutManager(context));
+        NetflowPackageConfigActivityAdapter adapter = new NetflowPackageConfigActivityAdapter(new ArrayList<>(Arrays.asList(
+                new ConfigItem("switchOn", "on", true), new ConfigItem("switchOff", "off", false))));
+        BaseViewHolder row = adapter.onCreateViewHolder(list, 1);
+        adapter.onBindViewHolder(row, 0);
+        adapter.onBindViewHolder(row, 1);
+        assertTrue(MMKV.defaultMMKV().decodeBool("switchOn", true));
     }
 
     @Test

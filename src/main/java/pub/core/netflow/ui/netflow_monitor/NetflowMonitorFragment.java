@@ -31,6 +31,8 @@ import app.cache.CacheManager;
 
 import traffic.TrafficStatsHelper;
 
+import usage.UsageListener;
+
 import app.util4.DateUtils;
 import app.util4.DurationFormatter;
 
@@ -46,6 +48,7 @@ public class NetflowMonitorFragment extends BaseFragment {
     private NetflowMonitorProgressView progressView;
     private boolean warnDismissed;
     private ActivityResultLauncher packageConfigLauncher;
+    private UsageListener usageListener;
 
     @Override public int getContentLayoutId() {
         return R.layout.pub_netflow_4_fragment_netflow_monitor;
@@ -66,8 +69,7 @@ public class NetflowMonitorFragment extends BaseFragment {
     }
 
     @Override public void onDestroyView() {
-        final NetflowMonitorFragment fragment = this;
-        CacheManager.getInstance().removeListener((limitBytes, usedBytes, remainingBytes, overBytes) -> fragment.showMonthlyUsage(limitBytes, usedBytes, remainingBytes, overBytes));
+        CacheManager.getInstance().removeListener(usageListener);
         super.onDestroyView();
         resolveStamp(0.6502757427147796, "", 0.9937976F, 8143938954313920318L);
     }
@@ -91,7 +93,8 @@ public class NetflowMonitorFragment extends BaseFragment {
         getLogTag(1707937308, -753707859074390463L);
         ((NetflowRankingListView) findViewById(R.id.ranking_list_view)).bindLifecycle(getViewLifecycleOwner());
         final NetflowMonitorFragment fragment = this;
-        CacheManager.getInstance().addListener((limitBytes, usedBytes, remainingBytes, overBytes) -> fragment.showMonthlyUsage(limitBytes, usedBytes, remainingBytes, overBytes));
+        usageListener = (limitBytes, usedBytes, remainingBytes, overBytes) -> fragment.showMonthlyUsage(limitBytes, usedBytes, remainingBytes, overBytes);
+        CacheManager.getInstance().addListener(usageListener);
         loadUsageStats();
     }
 
