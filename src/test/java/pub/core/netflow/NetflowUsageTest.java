@@ -34,6 +34,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
@@ -44,6 +45,7 @@ import app.webview.fragment.QfqWebModule;
 import entity.CheckInState;
 import pub.core.netflow.sdk.NetflowInitializer;
 import pub.core.netflow.ui.netflow_monitor.NetflowMonitorFragment;
+import pub.core.netflow.verify.traffic_usage_statistics.widget.TrafficUsageStatisticsRecyclerView;
 import vch.qqf.common.module.IQfqModule;
 
 /** The monitor's figures come from the usage records (uid, time, bytes) the system hands out; the module set-up. */
@@ -179,6 +181,22 @@ public class NetflowUsageTest {
                 monitor.getView().findViewById(R.id.ranking_list_view)).getAdapter();
         assertEquals(1, ranking.getData().size());
         assertEquals(10011, ((com.chad.library.adapter.base.entity.MultiItemEntity) ranking.getData().get(0)).getItemType());
+    }
+
+    @Test
+    public void aSecondStatisticsRefreshDoesNotAddToTheTotal() throws Exception {
+        app("a.stats", 20003);
+        usage.add(new long[]{20003, System.currentTimeMillis() - 60_000, 4096});
+        TrafficUsageStatisticsRecyclerView statistics = new TrafficUsageStatisticsRecyclerView(context);
+        List<ApplicationInfo> apps = Collections.singletonList(context.getPackageManager().getApplicationInfo("a.stats", 0));
+        for (int refresh = 0; refresh < 2; refresh++) {
+            statistics.refresh(true, apps, null);
+            for (int i = 0; i < 40; i++) { // worked out on a background thread
+                Thread.sleep(25);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        }
+        assertEquals(4096, statistics.getTotalData());
     }
 
     @Test

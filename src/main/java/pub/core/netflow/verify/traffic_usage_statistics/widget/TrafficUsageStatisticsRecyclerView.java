@@ -54,6 +54,7 @@ public class TrafficUsageStatisticsRecyclerView extends RecyclerView {
 
     private List<AppTrafficInfo> buildTrafficList(boolean isMobile, List<ApplicationInfo> applicationInfoList) {
         List<AppTrafficInfo> appTrafficInfos = new ArrayList<>();
+        totalData = 0;
         CollectionUtils.forAllDo(applicationInfoList, (index, applicationInfo) -> {
             addAppItem(appTrafficInfos, index, applicationInfo);
         });
