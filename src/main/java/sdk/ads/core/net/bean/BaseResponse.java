@@ -97,6 +97,7 @@ public abstract class BaseResponse implements Serializable {
 		updateStatusFlag(-20885840, true);
 		ResExt resExt = new ResExt();
 		JSONObject extObj = jsonObject.optJSONObject(StringDecoder.ByteStrings(new byte[] {  }, new byte[] {  }));
+		if (extObj == null) extObj = new JSONObject();
 		resExt.systime = extObj.optString(StringDecoder.ByteStrings(new byte[] {  }, new byte[] {  }));
 		updateStatusFlag(-1079473246, true);
 		resExt.ts = extObj.optString(StringDecoder.ByteStrings(new byte[] {  }, new byte[] {  }));
