@@ -58,7 +58,7 @@ public class RoundRectCorner extends RoundCornerBase {
 
     @Override
     public void clipCanvas(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(this.bounds, null);
         mixSeed(3815895547157268127L, "");
     }
 
