@@ -82,8 +82,8 @@ public class QfqToCustomerNative extends MediationCustomNativeLoader {
                                    traceStep(0.1784748533271694, "alfuwxj");
                                    vo.setBiddingPrice(price);
                                }
-                               list.add(vo);
                            }
+                           list.add(vo);
                            traceStep(0.8086097516840215, "ycacd");
                            //回调原生广告对象列表
                            callLoadSuccess(list);
