@@ -17,7 +17,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The announcement page loads the URL it is handed; the ad browser closes without one. */
+import app.ads2.ActivityNavigator;
+
+/** The announcement page loads the URL it is handed; the ad browser closes without one, as does the pop ad without a code. */
 @RunWith(RobolectricTestRunner.class)
 public class AdPagesTest {
     private static final String URL = "https://example.com/ad";
@@ -25,6 +27,14 @@ public class AdPagesTest {
     @Test
     public void browserWithoutUrlClosesAtOnce() {
         assertTrue(Robolectric.buildActivity(BrowserActivity.class).setup().get().isFinishing());
+    }
+
+    @Test
+    public void rewardPopAdWithoutCodeClosesWithoutSettingUp() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        new ActivityNavigator().startWithLog(host, "", true);
+        Intent pop = shadowOf(host).getNextStartedActivity();
+        assertTrue(Robolectric.buildActivity(PopAdActivity.class, pop).setup().get().isFinishing());
     }
 
     @Test
