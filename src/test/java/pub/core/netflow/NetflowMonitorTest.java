@@ -26,9 +26,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.cache.CacheManager;
@@ -106,5 +108,13 @@ public class NetflowMonitorTest {
         NetflowPackageConfigActivity page = Robolectric.buildActivity(NetflowPackageConfigActivity.class).setup().get();
         RecyclerView list = page.findViewById(R.id.recyclerView);
         assertEquals(5, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aClosedPackageConfigNoLongerHearsTheQuota() {
+        List<?> listeners = ReflectionHelpers.getField(CacheManager.getInstance(), "listeners");
+        int before = listeners.size();
+        Robolectric.buildActivity(NetflowPackageConfigActivity.class).setup().pause().stop().destroy();
+        assertEquals(before, listeners.size());
     }
 }

@@ -30,6 +30,8 @@ import model.ConfigItem;
 
 import dialog.BaseDialog;
 
+import usage.UsageListener;
+
 public class NetflowPackageConfigActivity extends BaseActivity {
 
     private BaseDialog beginDateDialog;
@@ -46,6 +48,8 @@ public class NetflowPackageConfigActivity extends BaseActivity {
     private boolean resultChanged;
 
     private NetflowPackageConfigActivityAdapter configAdapter;
+
+    private final UsageListener dataUsageListener = this::onDataUsageUpdated;
 
     private NetflowPackageConfigActivityAdapter getConfigAdapter() {
         if (configAdapter == null) {
@@ -275,7 +279,7 @@ public class NetflowPackageConfigActivity extends BaseActivity {
 
     @Override
     public void onDetachedFromWindow() {
-        CacheManager.getInstance().removeListener(this::onDataUsageUpdated);
+        CacheManager.getInstance().removeListener(dataUsageListener);
         super.onDetachedFromWindow();
         recordProgress(0.8783125F);
     }
@@ -292,7 +296,7 @@ public class NetflowPackageConfigActivity extends BaseActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recyclerView.addItemDecoration(new SimpleDividerItemDecoration(this));
         recyclerView.setAdapter(getConfigAdapter());
-        CacheManager.getInstance().addListener(this::onDataUsageUpdated);
+        CacheManager.getInstance().addListener(dataUsageListener);
         isValidRange(0.22482723836047047, 0.36879028297690974);
     }
 
