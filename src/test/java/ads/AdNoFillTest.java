@@ -19,11 +19,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import ads.init.AppHolder;
+import app.ads2.RewardVideoLoader;
+import app.ads2.ValueHolder;
 import app.support.AdActions;
 import app.support.DeviceInfoBuilder;
 import app.support.StringUtils2;
@@ -125,6 +128,19 @@ public class AdNoFillTest {
         });
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(5, errors.get());
+    }
+
+    @Test
+    public void aRewardVideoWithNoAdToShowClosesItsTipsDialog() throws Exception {
+        setAdConfig(model(sign(), ",\"template\":{\"showRewardVideoTips\":\"\"}"));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        final AtomicInteger errors = new AtomicInteger();
+        new RewardVideoLoader(new AdSlot("c"), new AdTrackInfo("id", "", 0), activity).deliver(new ValueHolder<>(),
+                new RewardVideoAd.VideoAdListener() {
+                    public void onError(int c, String m) { errors.incrementAndGet(); }
+                });
+        assertEquals(1, errors.get());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -268,6 +268,9 @@ public class RewardVideoLoader extends AdSession implements
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         releaseCallback();
+        if (loadingDialog != null) {
+            loadingDialog.close();
+        }
         if (adListener != null) {
             adListener.onError(errorCode, errorMessage);
         }
