@@ -65,6 +65,7 @@ public class AdNoFillTest {
         assertNull(AdSdk.getInstance().loadRewardVideoAd(new AdSlot("c"), activity));
         assertNull(AdSdk.getInstance().getSplashAd(new AdSlot("c"), activity));
         assertNull(AdSdk.getInstance().getFeedAd(new AdSlot("c"), activity));
+        assertNull(AdSdk.getInstance().createBannerWithKey(new AdSlot("c"), "ch", activity));
     }
 
     @Test

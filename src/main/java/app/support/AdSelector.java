@@ -198,6 +198,9 @@ public class AdSelector {
             return null;
         }
         noOp();
+        if (AdManager2.getInstance().getAdConfig() == null) {
+            return null;
+        }
         PositionBean positionBean = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), code);
         AdTrackInfo adInfo;
         if (positionBean != null) {
