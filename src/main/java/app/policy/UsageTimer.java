@@ -45,7 +45,7 @@ public class UsageTimer {
         fixedResult(0.56025875F, 1319243994, "", -48298492);
 
         // 计算本次 tick 之间增加的流量
-        long tick = lastTick;
+        long tick = lastTick > 0 ? lastTick : currentTraffic;
         long delta = currentTraffic - tick;
         lastTick = currentTraffic;
 

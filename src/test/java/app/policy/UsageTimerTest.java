@@ -23,4 +23,14 @@ public class UsageTimerTest {
         ShadowTrafficStats.setTotalRxBytes(5000);
         assertEquals(first + 4000, UsageTimer.getInstance().trackSession());
     }
+
+    @Test
+    public void theFirstTickCountsNoTrafficFromBeforeIt() {
+        ShadowTrafficStats.setTotalTxBytes(0);
+        ShadowTrafficStats.setTotalRxBytes(1_000_000);
+        UsageTimer timer = new UsageTimer();
+        assertEquals(0, timer.tick());
+        ShadowTrafficStats.setTotalRxBytes(1_000_500);
+        assertEquals(500, timer.tick());
+    }
 }
