@@ -469,6 +469,7 @@ public class CountdownManager {
                     if (pendingTasks.size() == 0 &&
                             videoDeadline <= 0 && freeDeadline <= 0 && bonusDeadline <= 0) {
                         ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+                        lifecycleObserver = null;
                         ActivityUtils.removeActivityLifecycleCallbacks(activity);
                     }
                 }
@@ -540,6 +541,7 @@ public class CountdownManager {
         cancelTasks();
         if (lifecycleObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         if (activity != null) {
             ActivityUtils.removeActivityLifecycleCallbacks(activity);

@@ -6,6 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -19,6 +24,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import app.newcomer.LauncherCheckInActivity;
 import app.newcomer.RewardAdActivity;
@@ -105,5 +111,23 @@ public class CountdownManagerTest {
         assertNull(opened(main, null, true));
         SignInDialogActivity.activityRunning = true;
         assertNull(opened(main, "{\"ready\":true}", true));
+    }
+
+    @Test
+    public void tasksComingAfterAnIdleTripToTheBackgroundStillRun() throws Exception {
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        Activity main = attach(false);
+        reply = new JSONObject("{\"type\":1}");
+        CountdownManager.getInstance().checkReady(main, null);
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        assertEquals(NewcomerRewardActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        CountdownManager.getInstance().onResume(true); // the newcomer reward's return takes its task off the queue
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        CountdownManager.getInstance().checkReady(main, null);
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(NewcomerRewardActivity.class.getName(), next == null ? null : next.getComponent().getClassName());
     }
 }
