@@ -263,13 +263,13 @@ public abstract class BaseMainActivity extends BaseHomeActivity {
 
                 String payload = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (!TextUtils.isEmpty(payload)) {
-                    payload = new String(Base64.decode(payload, Base64.DEFAULT));
                     try {
+                        payload = new String(Base64.decode(payload, Base64.DEFAULT));
                         JSONObject payloadJson = new JSONObject(payload);
                         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(payloadJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                             BottomTabManager.getInstance().putValue(payloadJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
                         }
-                    } catch (JSONException e) {
+                    } catch (JSONException | IllegalArgumentException e) {
                         e.printStackTrace();
                     }
                 }
