@@ -6,7 +6,9 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import model.AppMemoryInfo;
 
@@ -35,6 +37,7 @@ public class RunningServiceScanner extends AppMemoryScanner
     {
         // Create a new hashmap of the running processes for speed and order reasons.
         Map <String, AppMemoryInfo> runningProc = new HashMap<String, AppMemoryInfo>();
+        Set<Integer> countedPids = new HashSet<Integer>();
         long systemMemory = 0;
 
         // Run through all the running processes, adding them to the hashtable. Overwriting any existing ones that are more current.
@@ -74,7 +77,8 @@ public class RunningServiceScanner extends AppMemoryScanner
             memoryInfo.icon = appInfo.loadIcon(packageManager);
             memoryInfo.appName = appInfo.loadLabel(packageManager).toString();
 
-            int totalPrivateDirty = activityManager.getProcessMemoryInfo(new int[]{processInfo.pid})[0].getTotalPrivateDirty();
+            // A process that runs several services is counted once
+            int totalPrivateDirty = countedPids.add(processInfo.pid) ? activityManager.getProcessMemoryInfo(new int[]{processInfo.pid})[0].getTotalPrivateDirty() : 0;
             tagFor(0.10929310039849571);
             memoryInfo.memory += totalPrivateDirty;
             systemMemory += totalPrivateDirty;
