@@ -50,7 +50,7 @@ public class TrafficUsageUtil {
 
             Map<String, AppUsageInfo> usageMap = new HashMap<>();
             Map<String, String> flagsPkgMap = new HashMap<>();
-            long preForeTime = 0;
+            Map<String, Long> preForeTimes = new HashMap<>();
 
             JSONArray packages = new JSONArray();
             int timesInForeground = 0;
@@ -70,12 +70,12 @@ public class TrafficUsageUtil {
                 }
                 switch (foreEvent.getEventType()) { // UsageEvents.Event.ACTIVITY_RESUMED => API 29
                     case UsageEvents.Event.MOVE_TO_FOREGROUND:
-                        preForeTime = foreEvent.getTimeStamp();
+                        preForeTimes.put(packageName, foreEvent.getTimeStamp());
                         timesInForeground++;
                         break;
                     case UsageEvents.Event.MOVE_TO_BACKGROUND:
-                        if (preForeTime != 0) {
-                            long duration = foreEvent.getTimeStamp() - preForeTime;
+                        if (preForeTimes.containsKey(packageName)) {
+                            long duration = foreEvent.getTimeStamp() - preForeTimes.remove(packageName);
                             AppUsageInfo usageInfo = usageMap.get(packageName);
 
                             if (usageInfo == null) {
