@@ -93,11 +93,12 @@ public abstract class SignInDialogActivity extends ToolbarActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        // only one instance may be open at a time
-        if (activityRunning) {
+        // only one instance may be open at a time; a recreated one is the same dialog
+        if (activityRunning && savedInstanceState == null) {
             logEvent("");
             super.onCreate(savedInstanceState);
-            finish();
+            // the open dialog keeps the flag
+            super.finish();
             return;
         }
         activityRunning = true;
