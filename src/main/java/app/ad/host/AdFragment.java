@@ -177,12 +177,13 @@ public class AdFragment extends BaseWebFragment {
                 if (!checkInState.hidden) {
                     traceStage();
                     bannerView = new BannerAdView(getActivity(), checkInState);
+                    final BannerAdView shownBanner = bannerView;
                     bannerView.setListen(new ExpressAd.Listener() {
                         @Override
                         public void onAdShow() {
                             if (bannerView != null) {
                                 traceFloat(0.4633262468142576, -1053324529, 0.1583311f, 0.49444277815622795);
-                                bannerView.post(() -> {
+                                shownBanner.post(() -> {
                                     applySize(checkInState);
                                 });
                             }
@@ -190,7 +191,7 @@ public class AdFragment extends BaseWebFragment {
                         }
 
                         private void applySize(CheckInState checkInState) {
-                            checkInState.setSize(bannerView.getWidth(), bannerView.getHeight());
+                            checkInState.setSize(shownBanner.getWidth(), shownBanner.getHeight());
                             openUrl3(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), checkInState.toString()));
                             traceFloat(0.18275587912846836, -87673201, 0.09766704f, 0.6681881636150375);
                         }
@@ -222,6 +223,7 @@ public class AdFragment extends BaseWebFragment {
                 traceStep(0.5240616230856604, 0.7669858f, 0.02326408749522546);
                 if (!checkInState.hidden) {
                     interstitialView = new ExpressAdView(getActivity(), checkInState);
+                    final ExpressAdView shownView = interstitialView;
                     interstitialView.setListen(new SplashAd.Listener() {
                         @Override
                         public void onAdClicked() {
@@ -230,7 +232,7 @@ public class AdFragment extends BaseWebFragment {
 
                         @Override
                         public void onAdShow() {
-                            interstitialView.post(() -> {
+                            shownView.post(() -> {
                                 applySize(checkInState);
                             });
                             traceValue(false, 3455328295831893031L, 0.683525298421309);
@@ -252,7 +254,7 @@ public class AdFragment extends BaseWebFragment {
                         }
 
                         private void applySize(CheckInState checkInState) {
-                            checkInState.setSize(interstitialView.getWidth(), interstitialView.getHeight());
+                            checkInState.setSize(shownView.getWidth(), shownView.getHeight());
                             traceValue(true, -562277158351182119L, 0.5679396437338297);
                             openUrl3(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), checkInState.toString()));
                         }
