@@ -247,7 +247,7 @@ public class HttpRequest {
                 if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     checkpoint();
                     if (jsonObject.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})) != 0) {
-                        String errMessage = jsonObject.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String errMessage = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(errMessage);
                     }
                 } else {
