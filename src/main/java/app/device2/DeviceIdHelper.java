@@ -15,7 +15,7 @@ public class DeviceIdHelper {
             return DeviceInfo.readImei(context);
         } catch (Exception e) {
             e.printStackTrace();
-            return "123456789012345";
+            return null;
         }
     }
 }
