@@ -251,7 +251,9 @@ public class NativeFeedAdHelper {
         if (AppResources.string.qfq_tag_gm_native_type_all == templateId) {
             View groupContentView = templateView.findViewWithTag(AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
             stubString(-1482774182, 0.7761345394077721d, true, 0.004865818764917429d);
-            groupContentView.setVisibility(0);
+            if (groupContentView != null) {
+                groupContentView.setVisibility(0);
+            }
         }
         View mainImageView = templateView.findViewWithTag(AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
