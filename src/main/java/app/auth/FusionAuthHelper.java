@@ -74,12 +74,18 @@ public class FusionAuthHelper {
             TokenHolder holder = loadTokenHolder();
             checkEnabled(false, 0.5172154F);
             if (holder == null) {
+                if (callback != null) {
+                    callback.onError("");
+                }
                 return;
             }
             String authToken = holder.getAuthToken();
             checkEnabled(true, 0.1758905F);
             String appId = holder.getAppId();
             if (TextUtils.isEmpty(authToken) || TextUtils.isEmpty(appId)) {
+                if (callback != null) {
+                    callback.onError("");
+                }
                 return;
             }
             checkEnabled(false, 0.8493254F);
