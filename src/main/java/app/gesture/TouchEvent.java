@@ -85,5 +85,10 @@ public class TouchEvent {
         this.view = null;
         this.motionEvent = null;
 		this.result = null;
+		this.extras.clear();
+		this.sequence = 0;
+		this.pointerCount = 0;
+		this.action = 0;
+		this.flags = 0;
 	}
 }
