@@ -214,7 +214,7 @@ public class AdManager2 {
                 AdRequest feed = getAdProvider(activity);
                 logEvent(0.65073574F, 2203916289447841667L, false, true);
                 if (feed != null)
-                    feed.resumeAd(placement, new RetryAdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                    feed.resumeAd(placement, new RetryAdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), placement, maxRetries));
             }
         } catch (Exception ignored) {
         }
@@ -264,7 +264,7 @@ public class AdManager2 {
             logEvent(0.885138F, 6023422454555245078L, true, false);
             if (playback != null)
                 playback.closeAd(placement, new RetryAdCallback(activity
-                        , StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                        , StringDecoder.decode(new byte[]{}, new byte[]{}), placement, maxRetries));
         } catch (Exception ignored) {
         }
         trackMetric(0.9292114824133646, "");
@@ -309,7 +309,7 @@ public class AdManager2 {
                 if (snapshot != null)
                     snapshot.showAd(placement, new
                             RetryAdCallback(activity
-                            , StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                            , StringDecoder.decode(new byte[]{}, new byte[]{}), placement, maxRetries));
                 logEvent(0.84839785F, 4239381378221357151L, true, true);
             } else logEvent(0.22529358F, -7968617905500267901L, true, true);
         } catch (Exception ignored) {
@@ -329,7 +329,7 @@ public class AdManager2 {
                 AdRequest request = getAdProvider(activity);
                 if (request != null)
                     request.showAd(placement, new RetryAdCallback(activity,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                            StringDecoder.decode(new byte[]{}, new byte[]{}), placement, maxRetries));
                 trackMetric(0.9208512188652064, "");
             } else logEvent(0.84834105F, -2898788069318426817L, false, true);
         } catch (Exception ignored) {
@@ -346,7 +346,7 @@ public class AdManager2 {
             AdRequest provider = getAdProvider(activity);
             if (provider != null)
                 provider.preloadAd(placement, false, new
-                        RetryAdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                        RetryAdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), placement, maxRetries));
         } catch (Exception ignored) {
         }
         trackMetric(0.5074556568858757, "");
@@ -395,17 +395,17 @@ public class AdManager2 {
                 adRequest.loadAd(placement, this);
             } else if (adUnitId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 markStep(-325553010);
-                adRequest.preloadAd("", false, this);
+                adRequest.preloadAd(placement, false, this);
             } else if (adUnitId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                adRequest.resumeAd("", this);
+                adRequest.resumeAd(placement, this);
             } else if (adUnitId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                adRequest.showAd("", this);
+                adRequest.showAd(placement, this);
                 nextStep(0.8300515F, 0.059159859602703646, 0.5528682F);
             } else if (adUnitId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 logStep(0.5809908F);
-                adRequest.closeAd("", this);
+                adRequest.closeAd(placement, this);
             } else if (adUnitId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                adRequest.showAd("", this);
+                adRequest.showAd(placement, this);
             }
 
         }
