@@ -205,7 +205,11 @@ public class FakeWifiDialog2 extends BaseDialog {
                 AdLauncher.showAdByFlag(FakeWifiDialog2.this.getActivity(), enabled, enabled ? StringDecoder.ByteStrings(new byte[]{},new byte[]{}) : StringDecoder.ByteStrings(new byte[]{},new byte[]{}), new VideoShowListener() {
                     @Override
                     public void onResponse(boolean success, String msg) {
-                        FakeWifiDialog2.this.showFailedState();
+                        if (success) {
+                            FakeWifiDialog2.this.showConnectedState();
+                        } else {
+                            FakeWifiDialog2.this.showFailedState();
+                        }
                     }
 
                     @Override
