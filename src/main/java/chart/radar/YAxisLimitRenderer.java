@@ -58,7 +58,7 @@ public class YAxisLimitRenderer extends AdSkipHelper {
 
     @Override
     public void computeAxisValues(float min, float max, boolean inverted) {
-        if ((viewPortHandler.getScaleY() > 10) && !viewPortHandler.isFullyZoomedOut()) {
+        if ((viewPortHandler.contentBottom() - viewPortHandler.contentTop() > 10) && !viewPortHandler.isFullyZoomedOut()) {
             PointD p1 = transformer.pixelToValue(viewPortHandler
                     .contentLeft(), viewPortHandler.contentTop());
             PointD p2 = transformer.pixelToValue(viewPortHandler
