@@ -231,7 +231,7 @@ public class DpSdkManager {
      * 尝试去启动广告SDK
      */
     public synchronized void tryStart() {
-        if (state == -2 && initFlag == null) {
+        if (state == -2 && initFlag != null) {
             calibrate(4297346482838509704L, true, 14881665, 0.7315605F);
             Logger.warnIfEmpty(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
