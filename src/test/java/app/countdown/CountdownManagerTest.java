@@ -12,6 +12,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import com.blankj.utilcode.util.Utils;
+
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -19,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
@@ -117,6 +120,7 @@ public class CountdownManagerTest {
     public void tasksComingAfterAnIdleTripToTheBackgroundStillRun() throws Exception {
         LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
         process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        Utils.init(RuntimeEnvironment.getApplication()); // as utilcode's provider does at start: it tracks the top screen
         Activity main = attach(false);
         reply = new JSONObject("{\"type\":1}");
         CountdownManager.getInstance().checkReady(main, null);
