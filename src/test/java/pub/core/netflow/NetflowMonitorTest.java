@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
@@ -108,6 +111,21 @@ public class NetflowMonitorTest {
         NetflowPackageConfigActivity page = Robolectric.buildActivity(NetflowPackageConfigActivity.class).setup().get();
         RecyclerView list = page.findViewById(R.id.recyclerView);
         assertEquals(5, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theTotalFlowDialogShowsTheSavedQuotaAndRefusesAnOverlongNumber() {
+        CacheManager.getInstance().setGbLimit(5);
+        NetflowPackageConfigActivity page = Robolectric.buildActivity(NetflowPackageConfigActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        ((RecyclerView) page.findViewById(R.id.recyclerView)).getChildAt(0).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        EditText total = dialog.findViewById(R.id.et_data);
+        assertEquals("5", total.getText().toString());
+        total.setText("99999999999999999999");
+        dialog.findViewById(R.id.btn_positive).performClick();
+        assertTrue(dialog.isShowing());
+        assertEquals(5, CacheManager.getInstance().getGbLimit());
     }
 
     @Test

@@ -118,7 +118,12 @@ public class NetflowPackageConfigActivity extends BaseActivity {
                         return;
                     }
                     setBusy(true);
-                    CacheManager.getInstance().setGbLimit(Long.valueOf(data));
+                    try {
+                        CacheManager.getInstance().setGbLimit(Long.valueOf(data));
+                    } catch (NumberFormatException e) {
+                        ToastHelper.showToast(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        return;
+                    }
                     updateItem(key, data + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                     dismiss();
                 }
@@ -133,6 +138,7 @@ public class NetflowPackageConfigActivity extends BaseActivity {
 
                 }
             };
+            totalFlowDialog.create();
         }
         isValidRange(0.28291807986056194, 0.9854480512451315);
 
@@ -174,7 +180,12 @@ public class NetflowPackageConfigActivity extends BaseActivity {
                         return;
                     }
                     resultChanged = true;
-                    CacheManager.getInstance().saveSizes(Integer.valueOf(d), Integer.valueOf(m));
+                    try {
+                        CacheManager.getInstance().saveSizes(Integer.valueOf(d), Integer.valueOf(m));
+                    } catch (NumberFormatException e) {
+                        ToastHelper.showToast(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        return;
+                    }
                     updateItem(key, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                     recordStep(0.045554133281415776, -1224488115, -45791969, "");
                     dismiss();
@@ -190,6 +201,7 @@ public class NetflowPackageConfigActivity extends BaseActivity {
 
                 }
             };
+            monthlyWarnDialog.create();
         }
         int gbLimit = CacheManager.getInstance().getMbCache();
         int mbLimit = CacheManager.getInstance().getMbLimit();
@@ -236,6 +248,7 @@ public class NetflowPackageConfigActivity extends BaseActivity {
                     updateItem(key, days.get(pos));
                 }
             };
+            beginDateDialog.create();
         }
         recordProgress(0.41442555F);
         int storedSize = CacheManager.getInstance().getStoredSize();
