@@ -538,6 +538,11 @@ public class CountdownManager {
     }
 
     public void release() {
+        if (handler != null) {
+            handler.removeCallbacks(freeTask);
+            handler.removeCallbacks(waitTask);
+            handler.removeCallbacks(bonusTask);
+        }
         cancelTasks();
         if (lifecycleObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);

@@ -43,12 +43,14 @@ import sdk.core.ServiceLocator;
 @RunWith(RobolectricTestRunner.class)
 public class CountdownManagerTest {
     private static JSONObject reply;
+    private static int requests;
     private Map<Class<?>, Object> services;
     private Map<Class<?>, Object> saved;
 
     private static <T> T fake(Class<T> type) {
         return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (p, m, a) -> {
             if (m.getName().equals("requestPost")) {
+                requests++;
                 NetworkService.NetworkCallback<JSONObject> cb = (NetworkService.NetworkCallback<JSONObject>) a[3];
                 if (reply != null) cb.onSuccess(reply); else cb.onFailure(500, "down", null);
             }
@@ -133,5 +135,22 @@ public class CountdownManagerTest {
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(NewcomerRewardActivity.class.getName(), next == null ? null : next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aReleasedCountdownSendsNoMoreRequests() throws Exception {
+        ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).handleLifecycleEvent(Lifecycle.Event.ON_START);
+        Utils.init(RuntimeEnvironment.getApplication());
+        Activity main = attach(false);
+        reply = new JSONObject("{\"type\":1}");
+        CountdownManager.getInstance().checkReady(main, null);
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        CountdownManager.getInstance().onResume(false); // back from the newcomer reward: the free countdown starts
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        main.finish();
+        CountdownManager.getInstance().release();
+        requests = 0;
+        shadowOf(Looper.getMainLooper()).idleFor(11, TimeUnit.MINUTES);
+        assertEquals(0, requests);
     }
 }
