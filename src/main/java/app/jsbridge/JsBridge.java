@@ -436,7 +436,7 @@ public class JsBridge {
     @JavascriptInterface
     public int getStatusBarHeight() {
         if (ImmersiveManager.getInstance().isLightStatusBar(resolveActivity().getWindow())) {
-            return ImmersiveManager.getInstance().getStatusBarColor(resolveActivity().getWindow());
+            return ImmersiveManager.getInstance().getStatusBarHeight(resolveActivity().getWindow());
         } else {
             return ImmersiveManager.getInstance().getStatusBarHeight(resolveActivity().getWindow());
         }

@@ -6,8 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.View;
 
 import com.adsdk.core.ad.activity.BrowserActivity;
 
@@ -21,6 +23,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.feature2.PermissionHost;
+import app.immersive.ImmersiveManager;
 
 /** The ad pages' JS bridges answer through their host page. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +60,13 @@ public class JsBridgeTest {
         new JsBridge(host).showVideoAdWithType(4, "c", "{}");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Collections.singletonList("close"), host.calls);
+    }
+
+    @Test
+    public void pageGetsTheStatusBarHeightUnderALightBar() {
+        activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        activity.getWindow().setStatusBarColor(Color.WHITE);
+        assertEquals(ImmersiveManager.getInstance().getStatusBarHeight(activity.getWindow()), new JsBridge(host).getStatusBarHeight());
     }
 
     @Test
