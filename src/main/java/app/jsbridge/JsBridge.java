@@ -416,12 +416,17 @@ public class JsBridge {
     public void stopPullToRefresh() {
         boolean browser = (resolveActivity() instanceof BrowserActivity);
         if (browser) {
-            BrowserActivity browserActivity = (BrowserActivity) resolveActivity();
-            if (browserActivity.getSwipeRefreshView() != null) {
-                browserActivity.getSwipeRefreshView().setRefreshing(false);
-            }
+            final BrowserActivity browserActivity = (BrowserActivity) resolveActivity();
+            browserActivity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (browserActivity.getSwipeRefreshView() != null) {
+                        browserActivity.getSwipeRefreshView().setRefreshing(false);
+                    }
+                }
+            });
         }
-        if (pageRef.get() != null && pageRef.get() instanceof WebPageFragment) {
+        if (pageRef != null && pageRef.get() != null && pageRef.get() instanceof WebPageFragment) {
             resolveActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {

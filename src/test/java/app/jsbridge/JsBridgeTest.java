@@ -1,6 +1,8 @@
 package app.jsbridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -67,6 +69,25 @@ public class JsBridgeTest {
         activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         activity.getWindow().setStatusBarColor(Color.WHITE);
         assertEquals(ImmersiveManager.getInstance().getStatusBarHeight(activity.getWindow()), new JsBridge(host).getStatusBarHeight());
+    }
+
+    @Test
+    public void stopRefreshFromThePageThreadStopsTheBrowsersIndicator() throws Exception {
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, new Intent().putExtra("", "{}")).setup().get();
+        browser.getSwipeRefreshView().setRefreshing(true);
+        Throwable[] thrown = new Throwable[1];
+        Thread page = new Thread(() -> {
+            try {
+                new JsBridge(browser).stopPullToRefresh();
+            } catch (Throwable t) {
+                thrown[0] = t;
+            }
+        });
+        page.start();
+        page.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(thrown[0]);
+        assertFalse(browser.getSwipeRefreshView().isRefreshing());
     }
 
     @Test
