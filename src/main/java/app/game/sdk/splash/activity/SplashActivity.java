@@ -148,7 +148,7 @@ public abstract class SplashActivity extends FragmentActivity {
                     showCompletedProgress();
                 } else {
                     if (!cancel && !ready) {
-                        if (retryCount < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
+                        if (config != null && retryCount < config.getAutoRetryTimes()) {
                             retryCount++;
                             requestSplashLoad(true);
                         } else {
@@ -240,7 +240,7 @@ public abstract class SplashActivity extends FragmentActivity {
             progressAnimator.cancel();
         }
         SplashConfig config = SplashManager.getInstance().getConfig();
-        String loadSplashErrorTips = config.getLoadSplashErrorTips();
+        String loadSplashErrorTips = config != null ? config.getLoadSplashErrorTips() : null;
         statusText.setVisibility(View.VISIBLE);
         if (TextUtils.isEmpty(loadSplashErrorTips)) {
             loadSplashErrorTips = getDefaultErrorTips();
