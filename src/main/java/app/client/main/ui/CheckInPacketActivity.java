@@ -81,7 +81,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                               + StringDecoder.decode(new byte[]{}, new byte[]{}));
                       red = number.length() + 2;
                   } catch (Exception exception) {
-                      // do nothing
+                      stringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                   }
               }
               break;
