@@ -321,7 +321,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
-                        if (object == null) {
+                        if (object == null || !isAdded()) {
                             return;
                         }
                         JSONObject data = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
