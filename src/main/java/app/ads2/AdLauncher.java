@@ -47,6 +47,10 @@ public class AdLauncher implements ExitDialogAd {
         if(listener != null) {
             listener = null;
         }
+        if(handler != null) {
+            handler.removeCallbacksAndMessages(null);
+            handler = null;
+        }
     }
 
     private void dispatchAd(final Activity host, int adType, final String adCode, String adOrderInfo) {
