@@ -243,7 +243,12 @@ public class TrafficUsageUtil {
                         }
                     }
                     usageObj.appTitle = AppInfoUtils2.getAppLabel(pm, packageName);
-                    usageObj.appIcon = pm.getApplicationIcon(packageName);
+                    try {
+                        usageObj.appIcon = pm.getApplicationIcon(packageName);
+                    } catch (PackageManager.NameNotFoundException e) {
+                        e.printStackTrace();
+                        continue;
+                    }
                     usageObj.sortType = typeEntity.sortValue();
 
                     if ((usageObj.mobile + usageObj.wifi) > 0) {
