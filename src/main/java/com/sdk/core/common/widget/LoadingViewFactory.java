@@ -132,6 +132,9 @@ public class LoadingViewFactory implements ViewFactories.ViewFactory {
                     estimateHeight(false, true, -1480940372);
                     setVisibility(View.GONE);
                     break;
+                default:
+                    setVisibility(View.VISIBLE);
+                    break;
             }
         }
     }

@@ -14,12 +14,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import statusview.ViewFactories;
 
-/** 加载视图：首次创建、之后复用，状态 2 时隐藏 */
+/** 加载视图：首次创建、之后复用，状态 2 时隐藏，其他状态再显示 */
 @RunWith(RobolectricTestRunner.class)
 public class LoadingViewFactoryTest {
 
     @Test
-    public void createsOnceReusesAndHidesOnStatusTwo() {
+    public void createsOnceReusesHidesOnStatusTwoAndShowsAgain() {
         ViewFactories.ViewContext ctx = new ViewFactories.ViewContext() {
             @Override
             public Context getContext() {
@@ -37,5 +37,7 @@ public class LoadingViewFactoryTest {
         assertEquals(View.VISIBLE, view.getVisibility());
         assertSame(view, factory.createView(ctx, view, 2));
         assertEquals(View.GONE, view.getVisibility());
+        assertSame(view, factory.createView(ctx, view, 1));
+        assertEquals(View.VISIBLE, view.getVisibility());
     }
 }
