@@ -158,7 +158,7 @@ public class SlidingLayout extends RelativeLayout {
                 pulse();
                 isDragging = false;
                 // 快速滑动或滑过一半则打开,否则复位
-                if ((xVelocity = (int) Math.abs(velocityTracker.getXVelocity(activePointerId))) > flingThreshold) {
+                if ((xVelocity = (int) velocityTracker.getXVelocity(activePointerId)) > flingThreshold) {
                     pulse();
                     flingToOpen();
                 } else {
