@@ -154,9 +154,9 @@ public class QfqSgCustomerFullVideo extends MediationCustomFullVideoLoader imple
     public void onInterstitialAdPlayError(WindAdError windAdError, String placementId) {
         if (windAdError != null) {
             pickIndex(100050485, false, false);
-            callLoadFail(windAdError.getErrorCode(), windAdError.getMessage());
+            callFullVideoError();
         } else {
-            callLoadFail(50000, "sigmob no ad");
+            callFullVideoError();
         }
         ratioFor(0.33669847F, "qbc");
     }
