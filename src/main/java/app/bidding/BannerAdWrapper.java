@@ -20,7 +20,7 @@ public class BannerAdWrapper implements TTBannerAd {
         bannerAd.setBannerInteractionListener(listener);
     }
 
-    public void setInteractionListener(AdInteractionListener listener) {
+    public void setBannerInteractionListener(AdInteractionListener listener) {
         this.listener.setListener(listener);
     }
 
@@ -28,7 +28,7 @@ public class BannerAdWrapper implements TTBannerAd {
         return bannerAd.getDislikeDialog(callback);
     }
 
-    public void setDislikeIcon(TTAdDislike.DislikeInteractionCallback callback) {
+    public void setShowDislikeIcon(TTAdDislike.DislikeInteractionCallback callback) {
         bannerAd.setShowDislikeIcon(callback);
     }
 

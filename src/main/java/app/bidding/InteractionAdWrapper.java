@@ -19,11 +19,13 @@ public class InteractionAdWrapper extends BiddingAdWrapper<TTInteractionAd> impl
         super.bidding.setAdInteractionListener(listener);
     }
 
-    public void setInteractionListener(AdInteractionListener listener) {
+    @Override
+    public void setAdInteractionListener(AdInteractionListener listener) {
         this.listener.setListener(listener);
     }
 
-    public void showAd(Activity activity) {
+    @Override
+    public void showInteractionAd(Activity activity) {
         super.bidding.showInteractionAd(activity);
     }
 
@@ -32,7 +34,8 @@ public class InteractionAdWrapper extends BiddingAdWrapper<TTInteractionAd> impl
         super.bidding.setDownloadListener(listener);
     }
 
-    public void setDislikeIcon(TTAdDislike.DislikeInteractionCallback callback) {
+    @Override
+    public void setShowDislikeIcon(TTAdDislike.DislikeInteractionCallback callback) {
         super.bidding.setShowDislikeIcon(callback);
     }
 
@@ -52,7 +55,8 @@ public class InteractionAdWrapper extends BiddingAdWrapper<TTInteractionAd> impl
             super(slotId, adType);
         }
 
-        public void notifyClicked() {
+        @Override
+        public void onAdClicked() {
             AdLoader.reportClick(ad, slotId);
             if (listener != null) {
                 listener.onAdClicked();

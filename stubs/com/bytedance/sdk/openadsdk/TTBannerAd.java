@@ -6,11 +6,9 @@ import android.view.View;
 import java.util.Map;
 
 public interface TTBannerAd {
-    default void setBannerInteractionListener(AdInteractionListener listener) {
-    }
+    void setBannerInteractionListener(AdInteractionListener listener);
 
-    default void setShowDislikeIcon(TTAdDislike.DislikeInteractionCallback callback) {
-    }
+    void setShowDislikeIcon(TTAdDislike.DislikeInteractionCallback callback);
 
     TTAdDislike getDislikeDialog(TTAdDislike.DislikeInteractionCallback callback);
 

@@ -6,14 +6,11 @@ import android.app.Activity;
 import java.util.Map;
 
 public interface TTInteractionAd extends TTClientBidding {
-    default void setAdInteractionListener(AdInteractionListener listener) {
-    }
+    void setAdInteractionListener(AdInteractionListener listener);
 
-    default void showInteractionAd(Activity activity) {
-    }
+    void showInteractionAd(Activity activity);
 
-    default void setShowDislikeIcon(TTAdDislike.DislikeInteractionCallback callback) {
-    }
+    void setShowDislikeIcon(TTAdDislike.DislikeInteractionCallback callback);
 
     void setDownloadListener(TTAppDownloadListener listener);
 
@@ -22,8 +19,7 @@ public interface TTInteractionAd extends TTClientBidding {
     Map<String, Object> getMediaExtraInfo();
 
     interface AdInteractionListener {
-        default void onAdClicked() {
-        }
+        void onAdClicked();
 
         void onAdShow();
 
